@@ -1,0 +1,13 @@
+package net.mcreator.silentechoresidual.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64, with rarity RARE.
+ */
+public class CreepyIngotItem extends Item {
+	public CreepyIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.silentechoresidual.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BrokenPurgatoryStoneBlock extends Block {
+	public BrokenPurgatoryStoneBlock() {
+		// The 3 and 11 here are one step below the cracked variant's 4 and 12; the other settings
+		// are the same.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 11f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for every state and position, the same as the cracked variant.
+		return 15;
+	}
+}
