@@ -47,7 +47,7 @@ public class DevMaggotEntityRenderer extends MobRenderer<DevMaggotEntityEntity, 
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Driven by limbSwing and limbSwingAmount rather than an animation state, so no
 				// state on the entity has to be started for it to play.
-				this.m_267799_(MaggotAnimation.move, limbSwing, limbSwingAmount, 5f, 3f);
+				this.m_267799_(MaggotAnimation.Move, limbSwing, limbSwingAmount, 5f, 3f);
 			}
 		};
 

@@ -1,7 +1,7 @@
 package net.mcreator.silentechoresidual.client.renderer;
 
 import net.mcreator.silentechoresidual.client.model.ModelCreepySteve69_True_FormAnimation;
-import net.mcreator.silentechoresidual.client.model.animations.CreepySteve69_True_FormAnimationNEW;
+import net.mcreator.silentechoresidual.client.model.animations.CreepySteve69_True_FormAnimationAnimation;
 import net.mcreator.silentechoresidual.entity.DevMercerEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -10,8 +10,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders with the True Form model and plays its idle keyframe animation from
- * CreepySteve69_True_FormAnimationNEW.
+ * Renders with the True Form model and plays the Walk keyframe animation from
+ * CreepySteve69_True_FormAnimationAnimation.
  */
 public class DevMercerRenderer extends MobRenderer<DevMercerEntity, ModelCreepySteve69_True_FormAnimation<DevMercerEntity>> {
 	public DevMercerRenderer(EntityRendererProvider.Context context) {
@@ -47,8 +47,8 @@ public class DevMercerRenderer extends MobRenderer<DevMercerEntity, ModelCreepyS
 				// Every descendant part goes through m_233569_ before the keyframes are applied,
 				// so this line must stay ahead of the animation call.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Idle plays only as entity.animationState0 directs, at speed 1f.
-				this.m_233385_(entity.animationState0, CreepySteve69_True_FormAnimationNEW.idle, ticks, 1f);
+				// Walk plays only as entity.animationState0 directs, at speed 1f.
+				this.m_233385_(entity.animationState0, CreepySteve69_True_FormAnimationAnimation.Walk, ticks, 1f);
 			}
 		};
 

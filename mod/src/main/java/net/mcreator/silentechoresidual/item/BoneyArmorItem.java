@@ -1,0 +1,116 @@
+package net.mcreator.silentechoresidual.item;
+
+import com.google.common.collect.Iterables;
+
+import net.mcreator.silentechoresidual.init.SilentEchoResidualModItems;
+import net.mcreator.silentechoresidual.procedures.BArmorHelmetTickEventoneProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BoneyArmorItem extends ArmorItem {
+	public BoneyArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 250;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{20, 25, 28, 20}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 69;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SilentEchoResidualModItems.CURSED_BONE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "boney_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BoneyArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "silent_echo_residual:textures/models/armor/boney_armor_layer_1.png";
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				BArmorHelmetTickEventoneProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Chestplate extends BoneyArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "silent_echo_residual:textures/models/armor/boney_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BoneyArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "silent_echo_residual:textures/models/armor/boney_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BoneyArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "silent_echo_residual:textures/models/armor/boney_armor_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.silentechoresidual.item;
+
+import net.mcreator.silentechoresidual.init.SilentEchoResidualModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PurgatorypPlankPickaxeItem extends PickaxeItem {
+	public PurgatorypPlankPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SilentEchoResidualModBlocks.PURGATORY_WOOD_PLANKS.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.silentechoresidual.procedures;
+
+import net.mcreator.silentechoresidual.init.SilentEchoResidualModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+
+public class VoidArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player player) {
+			if ((player.m_6844_(EquipmentSlot.FEET).m_41720_() == SilentEchoResidualModItems.VOIDIC_BOOTS.get())
+					&& (player.m_6844_(EquipmentSlot.LEGS).m_41720_() == SilentEchoResidualModItems.VOIDIC_LEGGINGS.get())
+					&& (player.m_6844_(EquipmentSlot.CHEST).m_41720_() == SilentEchoResidualModItems.VOIDIC_CHESTPLATE.get())
+					&& (player.m_6844_(EquipmentSlot.HEAD).m_41720_() == SilentEchoResidualModItems.VOIDIC_HELMET.get())) {
+				// 5-tick effects refreshed every tick, so they lapse soon after a piece comes off.
+				if (!player.m_9236_().m_5776_()) {
+					player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 2));
+					player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
+				}
+			}
+		}
+	}
+}

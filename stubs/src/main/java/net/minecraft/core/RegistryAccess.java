@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's RegistryAccess: the level's data registries (damage types), each entry made on first lookup.
+package net.minecraft.core;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, DataRegistry<?>> registries = new HashMap<>();
+
+	public RegistryAccess() {
+		registries.put(Registries.f_268580_, new DataRegistry<>(Registries.f_268580_, id -> new DamageType(id.m_135815_(), 0.1f)));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> DataRegistry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
+		DataRegistry<T> registry = (DataRegistry<T>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return registry;
+	}
+
+	public <T> DataRegistry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return m_175515_(key);
+	}
+
+	public static class DataRegistry<T> implements Registry<T> {
+		private final ResourceKey<? extends Registry<T>> key;
+		private final Function<ResourceLocation, T> maker;
+		private final Map<ResourceLocation, Holder.Reference<T>> holders = new LinkedHashMap<>();
+
+		DataRegistry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> maker) {
+			this.key = key;
+			this.maker = maker;
+		}
+
+		public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
+			return holders.computeIfAbsent(entry.m_135782_(), id -> new Holder.Reference<>(entry, maker.apply(id)));
+		}
+
+		public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) {
+			return m_246971_(entry);
+		}
+
+		@Override
+		public ResourceKey<? extends Registry<T>> key() {
+			return key;
+		}
+
+		@Override
+		public T get(ResourceLocation id) {
+			Holder.Reference<T> h = holders.get(id);
+			return h == null ? null : h.m_203334_();
+		}
+
+		@Override
+		public ResourceLocation getKey(T value) {
+			for (Map.Entry<ResourceLocation, Holder.Reference<T>> e : holders.entrySet())
+				if (e.getValue().m_203334_() == value)
+					return e.getKey();
+			return null;
+		}
+
+		@Override
+		public Collection<T> values() {
+			return holders.values().stream().map(Holder.Reference::m_203334_).toList();
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's MobEffect: a status effect kind (vanilla ones have no tick behaviour here).
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private String name;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** For the stand-in's own vanilla instances (MobEffects). */
+	static MobEffect of(MobEffectCategory category, String name) {
+		MobEffect effect = new MobEffect(category, 0);
+		effect.name = name;
+		return effect;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	/** isDurationEffectTick: whether applyEffectTick runs this tick. */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** applyEffectTick */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		return name != null ? name : getClass().getSimpleName();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's AreaEffectCloud: a lingering effect cloud (only its identity matters to the mod).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
+
+	public AreaEffectCloud(Level level, double x, double y, double z) {
+		this(EntityType.AREA_EFFECT_CLOUD, level);
+		m_6034_(x, y, z);
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with damage, knockback, pierce and pick-up rule (no flight: hits are applied by onHitEntity / onHitBlock).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	protected boolean f_36703_;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2.0;
+	private int knockback;
+	private boolean critArrow;
+	private byte pierceLevel;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = Pickup.ALLOWED;
+	}
+
+	public boolean isInGround() {
+		return f_36703_;
+	}
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int getKnockback() {
+		return knockback;
+	}
+
+	public void m_36762_(boolean crit) {
+		this.critArrow = crit;
+	}
+
+	public boolean m_36792_() {
+		return critArrow;
+	}
+
+	public void m_36767_(byte pierceLevel) {
+		this.pierceLevel = pierceLevel;
+	}
+
+	public byte m_36796_() {
+		return pierceLevel;
+	}
+
+	/** getPickupItem */
+	protected abstract ItemStack m_7941_();
+
+	/** doPostHurtEffects */
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	/** onHitEntity: damage is speed times base damage, rounded up; a living target gets one more arrow stuck in it. */
+	protected void m_5790_(EntityHitResult hit) {
+		Entity target = hit.m_82443_();
+		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
+		Entity owner = m_19749_();
+		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
+			m_7761_(living);
+		}
+		if (pierceLevel <= 0)
+			m_146870_();
+	}
+
+	/** onHitBlock */
+	protected void m_8060_(BlockHitResult hit) {
+		f_36703_ = true;
+	}
+}

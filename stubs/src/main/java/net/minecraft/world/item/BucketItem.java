@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BucketItem (Forge's supplier constructor): a bucket holding a fluid (emptying and filling are not modelled).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+}

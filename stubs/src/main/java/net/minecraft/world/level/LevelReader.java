@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's LevelReader: read access to a level (blocks, side, heights, collisions).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	default boolean isClientSide() {
+		return m_5776_();
+	}
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return m_46859_(pos);
+	}
+
+	/** hasChunkAt: the stand-in has no chunks, so every position is loaded. */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_45756_(Entity entity, AABB box);
+
+	RegistryAccess m_9598_();
+
+	default RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ServerLevelAccessor: a level accessor on the server, which can name its ServerLevel.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+
+	default ServerLevel getLevel() {
+		return m_6018_();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's ParallelDispatchEvent: a setup event whose queued work the loader runs afterwards, in order.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> queued = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		queued.add(work);
+		return new CompletableFuture<>();
+	}
+
+	public void runQueued() {
+		queued.forEach(Runnable::run);
+	}
+}

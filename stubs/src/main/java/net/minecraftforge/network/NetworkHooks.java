@@ -1,0 +1,35 @@
+// Stand-in for Forge's NetworkHooks: spawn packets for modded entities, and opening a menu on the server (recorded, nothing is sent).
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int nextContainerId = 1;
+	/** The last menu openScreen opened, for whom, at which position and with which title. */
+	public static AbstractContainerMenu lastMenu;
+	public static ServerPlayer lastPlayer;
+	public static BlockPos lastPos;
+	public static Component lastTitle;
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(nextContainerId++, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		lastMenu = menu;
+		lastPlayer = player;
+		lastPos = pos;
+		lastTitle = provider.m_5446_();
+	}
+}
