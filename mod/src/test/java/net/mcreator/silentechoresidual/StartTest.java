@@ -1,9 +1,15 @@
 package net.mcreator.silentechoresidual;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +26,18 @@ import net.mcreator.silentechoresidual.init.SilentEchoResidualModParticleTypes;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModPotions;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModSounds;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
@@ -41,5 +58,25 @@ class StartTest {
 		for (DeferredRegister<?> register : registers)
 			for (RegistryObject<?> entry : register.getEntries())
 				assertNotNull(entry.get(), entry.getId().toString());
+		// A3: the four two-high blocks get DoubleHighBlockItems; A12: the bucket holds ichor
+		for (RegistryObject<Item> item : List.of(SilentEchoResidualModItems.PURGATORY_DOOR, SilentEchoResidualModItems.TALL_PURGATORY_CRYSTAL, SilentEchoResidualModItems.PURGATORY_ROOT, SilentEchoResidualModItems.TALL_PURGATORY_GRAS))
+			assertInstanceOf(DoubleHighBlockItem.class, item.get());
+		assertSame(SilentEchoResidualModFluids.ICHOR.get(), ((BucketItem) SilentEchoResidualModItems.ICHOR_BUCKET.get()).getFluid());
+		// A4: 003's builder values stand
+		EntityType<?> mercer = SilentEchoResidualModEntities.KENDRICK_MERCER.get();
+		assertEquals(List.of(0.6f, 4.2f), List.of(mercer.m_20678_(), mercer.m_20679_()));
+		assertEquals(333, SilentEchoResidualModEntities.CREEPY_STEVE_69.get().m_20681_());
+		assertTrue(SilentEchoResidualModEntities.CREEPY_STEVE_69.get().m_20672_());
+		assertEquals(List.of("purgatory_sapient_merchant"), ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> type.m_20674_() == MobCategory.CREATURE).map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()).toList());
+		// A6, A7
+		assertEquals(List.of(48, 32), List.of(SilentEchoResidualModPaintings.DEATH.get().m_218908_(), SilentEchoResidualModPaintings.DEATH.get().m_218909_()));
+		MobEffectInstance scare = SilentEchoResidualModPotions.JUMPSCAREPOTION.get().m_43488_().get(0);
+		assertEquals(List.of(SilentEchoResidualModMobEffects.SCARY.get(), 3600, 0), List.of(scare.m_19544_(), scare.m_19557_(), scare.m_19564_()));
+		// A14: the two init()s with a placement; the Sapient's rule never passes at night
+		assertEquals(Set.of(SilentEchoResidualModEntities.POLTERGEIST.get(), SilentEchoResidualModEntities.PURGATORY_SAPIENT.get()), SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type) != null).collect(Collectors.toSet()));
+		ServerLevel level = ModFixture.level();
+		level.setDayTime(18000);
+		for (int i = 0; i < 50; i++)
+			assertFalse(SpawnPlacements.m_217074_(SilentEchoResidualModEntities.PURGATORY_SAPIENT.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.m_213780_()));
 	}
 }
