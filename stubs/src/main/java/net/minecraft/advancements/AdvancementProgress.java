@@ -35,8 +35,4 @@ public class AdvancementProgress {
 	public Iterable<String> getRemainingCriteria() {
 		return m_8219_();
 	}
-
-	public Iterable<String> m_8220_() {
-		return List.copyOf(completed);
-	}
 }

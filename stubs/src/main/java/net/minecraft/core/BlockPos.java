@@ -24,10 +24,6 @@ public class BlockPos extends Vec3i {
 		return m_274561_(x, y, z);
 	}
 
-	public static BlockPos m_274446_(Vec3 v) {
-		return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
@@ -42,10 +38,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_121945_(Direction d) {
 		return m_5484_(d, 1);
-	}
-
-	public BlockPos relative(Direction d) {
-		return m_121945_(d);
 	}
 
 	public BlockPos m_7494_() {
@@ -78,25 +70,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos below(int n) {
 		return m_6625_(n);
-	}
-
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

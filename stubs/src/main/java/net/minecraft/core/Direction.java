@@ -6,10 +6,6 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 	}
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
@@ -45,33 +41,8 @@ public enum Direction {
 		return dz;
 	}
 
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	public Direction getOpposite() {
-		return m_122424_();
-	}
-
 	/** The horizontal direction a yaw (degrees, 0 = south) faces. */
 	public static Direction m_122364_(double yRot) {
 		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
-	public float m_122435_() {
-		return switch (this) {
-			case SOUTH -> 0f;
-			case WEST -> 90f;
-			case NORTH -> 180f;
-			case EAST -> 270f;
-			default -> 0f;
-		};
 	}
 }

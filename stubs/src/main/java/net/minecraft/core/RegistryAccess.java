@@ -27,10 +27,6 @@ public class RegistryAccess {
 		return registry;
 	}
 
-	public <T> DataRegistry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return m_175515_(key);
-	}
-
 	public static class DataRegistry<T> implements Registry<T> {
 		private final ResourceKey<? extends Registry<T>> key;
 		private final Function<ResourceLocation, T> maker;
@@ -43,10 +39,6 @@ public class RegistryAccess {
 
 		public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
 			return holders.computeIfAbsent(entry.m_135782_(), id -> new Holder.Reference<>(entry, maker.apply(id)));
-		}
-
-		public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) {
-			return m_246971_(entry);
 		}
 
 		@Override

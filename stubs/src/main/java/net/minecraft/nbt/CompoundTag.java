@@ -24,10 +24,6 @@ public class CompoundTag {
 		m_128473_(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128456_() {
 		return values.isEmpty();
 	}
@@ -77,24 +73,8 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putDouble(String key, double value) {
-		m_128347_(key, value);
-	}
-
 	public double m_128459_(String key) {
 		return number(key);
-	}
-
-	public double getDouble(String key) {
-		return m_128459_(key);
-	}
-
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return (float) number(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -113,24 +93,12 @@ public class CompoundTag {
 		return m_128471_(key);
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public void putString(String key, String value) {
-		m_128359_(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public String getString(String key) {
 		return m_128461_(key);
-	}
-
-	public void m_128365_(String key, CompoundTag value) {
-		values.put(key, value);
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -141,10 +109,6 @@ public class CompoundTag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
 		return copy;
-	}
-
-	public CompoundTag copy() {
-		return m_6426_();
 	}
 
 	@Override

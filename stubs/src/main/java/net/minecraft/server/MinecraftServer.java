@@ -17,10 +17,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public PlayerList getPlayerList() {
-		return m_6846_();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
@@ -32,18 +28,6 @@ public class MinecraftServer {
 	/** Called by a new ServerLevel; the first one is the overworld. */
 	public void addLevel(ServerLevel level) {
 		levels.add(level);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.isEmpty() ? null : levels.get(0);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: every level ticks. */

@@ -15,22 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	public LiquidBlock block() {
 		return properties.block == null ? null : properties.block.get();
 	}

@@ -19,10 +19,5 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

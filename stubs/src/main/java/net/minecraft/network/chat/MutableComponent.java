@@ -24,10 +24,6 @@ public class MutableComponent implements Component {
 		return args;
 	}
 
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
 		return this;

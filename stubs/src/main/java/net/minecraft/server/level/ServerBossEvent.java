@@ -24,16 +24,4 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
 	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
-	}
-
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
-	}
-
-	public boolean m_8323_() {
-		return visible;
-	}
 }

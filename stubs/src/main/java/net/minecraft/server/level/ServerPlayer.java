@@ -26,10 +26,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return !f_8924_.m_6846_().m_11314_().contains(this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -16,16 +16,8 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return m_11314_();
 	}
 
 	/** Called when a ServerPlayer is added to one of the server's levels. */

@@ -49,28 +49,12 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
-	public Vec3 m_7270_() {
-		return position != null ? position : directEntity != null ? directEntity.m_20182_() : null;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return m_276093_(key);
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public String m_19385_() {

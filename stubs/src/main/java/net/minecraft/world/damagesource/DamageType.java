@@ -2,11 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_, float f_268712_) {
-	public String msgId() {
-		return f_268677_;
-	}
-
-	public float exhaustion() {
-		return f_268712_;
-	}
 }

@@ -20,18 +20,6 @@ public class MobEffect {
 		return effect;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** isDurationEffectTick: whether applyEffectTick runs this tick. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

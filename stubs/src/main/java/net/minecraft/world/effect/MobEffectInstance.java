@@ -52,28 +52,8 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	/** update: takes the other's values when it is stronger, or as strong and longer. */

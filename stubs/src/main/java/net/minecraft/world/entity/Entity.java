@@ -70,18 +70,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -151,20 +139,12 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_146884_(Vec3 pos) {
 		m_6034_(pos.x, pos.y, pos.z);
 	}
 
 	public void m_20219_(Vec3 pos) {
 		m_146884_(pos);
-	}
-
-	public void moveTo(Vec3 pos) {
-		m_20219_(pos);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -202,35 +182,19 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20238_(Vec3 v) {
-		return m_20275_(v.x, v.y, v.z);
-	}
-
 	// Size
 
 	public float m_20205_() {
 		return type.m_20678_();
 	}
 
-	public float getBbWidth() {
-		return m_20205_();
-	}
-
 	public float m_20206_() {
 		return type.m_20679_();
-	}
-
-	public float getBbHeight() {
-		return m_20206_();
 	}
 
 	public AABB m_20191_() {
 		double w = m_20205_() / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-	}
-
-	public AABB getBoundingBox() {
-		return m_20191_();
 	}
 
 	public float m_20192_() {
@@ -245,26 +209,14 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public double getEyeY() {
-		return m_20188_();
-	}
-
 	public Vec3 m_146892_() {
 		return new Vec3(x, m_20188_(), z);
-	}
-
-	public Vec3 getEyePosition() {
-		return m_146892_();
 	}
 
 	// Rotation
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public float getYRot() {
-		return m_146908_();
 	}
 
 	public void m_146922_(float yRot) {
@@ -287,17 +239,6 @@ public abstract class Entity {
 		this.xRot = Math.max(-90f, Math.min(90f, xRot));
 	}
 
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
-	}
-
-	public float m_6080_() {
-		return yRot;
-	}
-
-	public void m_5616_(float yHeadRot) {
-	}
-
 	/** The unit vector of the look, from pitch (xRot) and yaw (yRot), both in degrees; yaw 0 looks toward +z. */
 	protected static Vec3 viewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -306,10 +247,6 @@ public abstract class Entity {
 
 	public Vec3 m_20252_(float partialTicks) {
 		return viewVector(xRot, yRot);
-	}
-
-	public Vec3 getViewVector(float partialTicks) {
-		return m_20252_(partialTicks);
 	}
 
 	public Vec3 m_20154_() {
@@ -382,44 +319,16 @@ public abstract class Entity {
 		return m_20096_();
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		m_6853_(onGround);
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public boolean m_20069_() {
 		return level != null && !level.m_6425_(m_20183_()).m_76178_();
-	}
-
-	public boolean isInWater() {
-		return m_20069_();
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
 	}
 
 	public boolean m_6047_() {
@@ -444,10 +353,6 @@ public abstract class Entity {
 		f_19797_ = ++tickCount;
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	// Data, tags, names
 
 	public CompoundTag getPersistentData() {
@@ -456,48 +361,12 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public Set<String> getTags() {
-		return m_19880_();
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean addTag(String tag) {
-		return m_20049_(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
-	public void setCustomName(Component name) {
-		m_6593_(name);
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {
@@ -512,15 +381,7 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	public Component getDisplayName() {
-		return m_5446_();
-	}
-
 	public void m_213846_(Component message) {
-	}
-
-	public void sendSystemMessage(Component message) {
-		m_213846_(message);
 	}
 
 	// Removal
@@ -538,28 +399,12 @@ public abstract class Entity {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void discard() {
-		m_146870_();
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
 	}
 
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	public void m_6074_() {
@@ -580,16 +425,8 @@ public abstract class Entity {
 		return type.m_20672_();
 	}
 
-	public boolean fireImmune() {
-		return m_5825_();
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_7306_(Entity other) {
-		return this == other;
 	}
 
 	// Sound and drops
@@ -600,10 +437,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -621,10 +454,6 @@ public abstract class Entity {
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		return m_5552_(stack, 0f);
-	}
-
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		return m_19983_(stack);
 	}
 
 	public ItemEntity m_5552_(ItemStack stack, float yOffset) {

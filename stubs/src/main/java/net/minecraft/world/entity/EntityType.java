@@ -74,10 +74,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}
@@ -96,14 +92,6 @@ public class EntityType<T extends Entity> {
 
 	public int m_20681_() {
 		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return shouldReceiveVelocityUpdates;
 	}
 
 	public String m_20675_() {

@@ -63,61 +63,20 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return m_21133_(attribute);
 	}
 
 	public float m_21223_() {
 		return health;
 	}
 
-	public float getHealth() {
-		return m_21223_();
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0f, Math.min(health, m_21233_()));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float getMaxHealth() {
-		return m_21233_();
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public void heal(float amount) {
-		m_5634_(amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	public int m_21230_() {
-		return attributes.m_22171_(Attributes.f_22284_) ? (int) m_21133_(Attributes.f_22284_) : 0;
 	}
 
 	@Override
@@ -172,42 +131,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return m_21124_(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	protected void m_21217_() {
@@ -230,48 +159,24 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getMainHandItem() {
-		return m_21205_();
 	}
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return m_21206_();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
-	}
-
 	public Iterable<ItemStack> m_6168_() {
 		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return m_6168_();
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
@@ -294,31 +199,12 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
 	}
 
-	public void startUsingItem(InteractionHand hand) {
-		m_6672_(hand);
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	/** releaseUsingItem: lets go early (a bow shoots). */
-	public void m_21253_() {
-		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
-		m_5810_();
 	}
 
 	public void m_5810_() {
@@ -345,10 +231,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6674_(InteractionHand hand) {
 		this.swingingArm = hand;
-	}
-
-	public void swing(InteractionHand hand) {
-		m_6674_(hand);
 	}
 
 	// Damage and death
@@ -379,10 +261,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -404,10 +282,6 @@ public abstract class LivingEntity extends Entity {
 		lastDamageSource = source;
 		if (!m_9236_().m_5776_())
 			m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
-	}
-
-	public void die(DamageSource source) {
-		m_6667_(source);
 	}
 
 	/** dropCustomDeathLoot */
@@ -436,10 +310,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		Vec3 from = m_146892_(), to = other.m_146892_();
 		return m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this)).m_6662_() == HitResult.Type.MISS;
-	}
-
-	public boolean hasLineOfSight(Entity other) {
-		return m_142582_(other);
 	}
 
 	// Ticking

@@ -43,52 +43,20 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	public PathNavigation m_21573_() {
 		return f_21344_;
-	}
-
-	public PathNavigation getNavigation() {
-		return m_21573_();
 	}
 
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public LivingEntity getTarget() {
-		return m_5448_();
-	}
-
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		m_6710_(target);
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public void setNoAi(boolean noAi) {
-		m_21557_(noAi);
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public boolean isNoAi() {
-		return m_21525_();
 	}
 
 	public void m_21530_() {
@@ -111,10 +79,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	/** getAmbientSound */
@@ -148,10 +112,6 @@ public abstract class Mob extends LivingEntity {
 		if (hurt && target instanceof LivingEntity living)
 			living.m_6703_(this);
 		return hurt;
-	}
-
-	public boolean doHurtTarget(Entity target) {
-		return m_7327_(target);
 	}
 
 	@Override

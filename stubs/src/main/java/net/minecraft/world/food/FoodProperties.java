@@ -24,10 +24,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -60,11 +56,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

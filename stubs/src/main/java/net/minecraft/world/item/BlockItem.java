@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block's default state next to the clicked face, into air, where it can survive. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -81,20 +81,12 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
 	public int m_41776_() {
 		return m_41720_().getMaxDamage(this);
 	}
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.isDamageable(this);
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
 	}
 
 	public int m_41773_() {
@@ -123,40 +115,12 @@ public final class ItemStack {
 		}
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_41793_() {
 		return tag != null && tag.m_128441_(EnchantmentHelper.TAG) && !tag.m_128469_(EnchantmentHelper.TAG).m_128456_();
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		CompoundTag enchantments = m_41784_().m_128469_(EnchantmentHelper.TAG);
-		enchantments.m_128405_(EnchantmentHelper.idOf(enchantment), level);
-		tag.m_128365_(EnchantmentHelper.TAG, enchantments);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -133,14 +133,6 @@ public class Level implements LevelAccessor {
 		return t < 13000L || t >= 23000L;
 	}
 
-	public boolean isDay() {
-		return m_46461_();
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	/** tick: advances both clocks and ticks every entity (players too), then drops the removed ones. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
@@ -172,10 +164,6 @@ public class Level implements LevelAccessor {
 		return !unloadedChunks.contains((pos.m_123341_() >> 4) + "," + (pos.m_123343_() >> 4));
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
-		return m_46805_(pos);
-	}
-
 	public void unloadChunk(int chunkX, int chunkZ) {
 		unloadedChunks.add(chunkX + "," + chunkZ);
 	}
@@ -203,10 +191,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
 	}
 
 	@Override
@@ -243,10 +227,6 @@ public class Level implements LevelAccessor {
 					if (collides(new BlockPos(x, y, z), box))
 						return false;
 		return true;
-	}
-
-	public boolean noCollision(Entity entity, AABB box) {
-		return m_45756_(entity, box);
 	}
 
 	/** clip: walks the ray in steps of 0.05 and stops in the first block whose collision shape holds the point. */

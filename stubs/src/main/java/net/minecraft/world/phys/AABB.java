@@ -40,10 +40,6 @@ public class AABB {
 		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
 	}
 
-	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
-		return m_165882_(center, xSize, ySize, zSize);
-	}
-
 	public AABB m_82377_(double dx, double dy, double dz) {
 		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
@@ -60,17 +56,9 @@ public class AABB {
 		return m_82377_(dx, dy, dz);
 	}
 
-	public AABB m_82406_(double d) {
-		return m_82400_(-d);
-	}
-
 	/** expandTowards: stretches the box in the direction of the vector. */
 	public AABB m_82363_(double dx, double dy, double dz) {
 		return new AABB(dx < 0 ? minX + dx : minX, dy < 0 ? minY + dy : minY, dz < 0 ? minZ + dz : minZ, dx > 0 ? maxX + dx : maxX, dy > 0 ? maxY + dy : maxY, dz > 0 ? maxZ + dz : maxZ);
-	}
-
-	public AABB m_82369_(Vec3 v) {
-		return m_82363_(v.x, v.y, v.z);
 	}
 
 	public AABB m_82386_(double dx, double dy, double dz) {
@@ -81,40 +69,8 @@ public class AABB {
 		return m_82386_(v.x, v.y, v.z);
 	}
 
-	public AABB move(Vec3 v) {
-		return m_82383_(v);
-	}
-
 	public boolean m_82381_(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
-
-	public boolean intersects(AABB o) {
-		return m_82381_(o);
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.x, v.y, v.z);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public double m_82362_() {
-		return maxX - minX;
-	}
-
-	public double m_82376_() {
-		return maxY - minY;
-	}
-
-	public double m_82385_() {
-		return maxZ - minZ;
 	}
 
 	/** clip: where the segment from a to b first enters the box, if it does. */

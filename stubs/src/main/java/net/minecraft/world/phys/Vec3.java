@@ -23,30 +23,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 atBottomCenterOf(Vec3i pos) {
-		return m_82539_(pos);
-	}
-
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	public static Vec3 atCenterOf(Vec3i pos) {
-		return m_82512_(pos);
-	}
-
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
 	public Vec3 m_82520_(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
@@ -83,28 +59,8 @@ public class Vec3 {
 		return m_82490_(f);
 	}
 
-	public Vec3 m_82542_(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return m_82542_(fx, fy, fz);
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
 	public double m_82526_(Vec3 v) {
 		return x * v.x + y * v.y + z * v.z;
-	}
-
-	public double dot(Vec3 v) {
-		return m_82526_(v);
-	}
-
-	public Vec3 m_82537_(Vec3 v) {
-		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
 	}
 
 	public double m_82553_() {
@@ -113,14 +69,6 @@ public class Vec3 {
 
 	public double length() {
 		return m_82553_();
-	}
-
-	public double m_82556_() {
-		return x * x + y * y + z * z;
-	}
-
-	public double lengthSqr() {
-		return m_82556_();
 	}
 
 	public double m_165924_() {

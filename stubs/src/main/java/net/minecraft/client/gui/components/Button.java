@@ -26,10 +26,6 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;

@@ -20,16 +20,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	/** Opening: takes the client, its font and the size, then builds the widgets. */
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.renderables.clear();
-		this.m_7856_();
-	}
-
 	protected void m_7856_() {
 	}
 

@@ -46,10 +46,6 @@ public class ItemEntity extends Entity {
 		m_32010_(10);
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public int getPickupDelay() {
 		return pickupDelay;
 	}

@@ -17,10 +17,6 @@ public abstract class Monster extends PathfinderMob {
 		this.f_21364_ = 5;
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	/** isDarkEnoughToSpawn: the stand-in has no light engine, so it is dark at night. */
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return !level.m_6018_().m_46461_();

@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;
@@ -133,13 +129,5 @@ public class Inventory implements Container {
 
 	public boolean add(ItemStack stack) {
 		return m_36054_(stack);
-	}
-
-	public int m_18947_(net.minecraft.world.item.Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_41720_() == item)
-				count += m_8020_(i).m_41613_();
-		return count;
 	}
 }

@@ -45,14 +45,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	public FoodData getFoodData() {
-		return m_36324_();
-	}
-
 	/** canEat: when hungry, or always for foods that allow it; never while invulnerable. */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return !abilities.f_35934_ && (canAlwaysEat || foodData.m_38721_());
@@ -78,10 +70,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return m_150109_();
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -98,10 +86,6 @@ public class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
@@ -138,16 +122,8 @@ public class Player extends LivingEntity {
 		return false;
 	}
 
-	public boolean isCreative() {
-		return m_7500_();
-	}
-
 	public boolean m_5833_() {
 		return false;
-	}
-
-	public boolean isSpectator() {
-		return m_5833_();
 	}
 
 	public void m_6915_() {

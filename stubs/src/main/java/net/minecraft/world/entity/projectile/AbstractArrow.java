@@ -46,10 +46,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -62,16 +58,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = crit;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	/** getPickupItem */
@@ -79,23 +67,5 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** doPostHurtEffects */
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	/** onHitEntity: damage is speed times base damage, rounded up; a living target gets one more arrow stuck in it. */
-	protected void m_5790_(EntityHitResult hit) {
-		Entity target = hit.m_82443_();
-		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		Entity owner = m_19749_();
-		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
-			living.m_21317_(living.m_21234_() + 1);
-			m_7761_(living);
-		}
-		if (pierceLevel <= 0)
-			m_146870_();
-	}
-
-	/** onHitBlock */
-	protected void m_8060_(BlockHitResult hit) {
-		f_36703_ = true;
 	}
 }

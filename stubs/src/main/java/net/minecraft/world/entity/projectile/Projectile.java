@@ -17,18 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public void setOwner(Entity owner) {
-		m_5602_(owner);
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public Entity getOwner() {
-		return m_19749_();
-	}
-
 	/** shoot: motion along the direction at the given speed, scattered by inaccuracy; faces the way it flies. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 dir = new Vec3(x, y, z).m_82541_();

@@ -20,14 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(new ItemStack[0]);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null || stack.m_41619_())

@@ -54,17 +54,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

@@ -13,9 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	/** The state of the block the stair is made from, read when asked (the base block may register later). */
-	public BlockState baseState() {
-		return stateSupplier.get();
-	}
 }

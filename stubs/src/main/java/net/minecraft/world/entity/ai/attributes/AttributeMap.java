@@ -11,11 +11,6 @@ public class AttributeMap {
 		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	/** The instance, or null when the type lacks the attribute. */
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}

@@ -29,19 +29,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
-	}
-
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : goals)
-			if (w.goal == goal && w.running) {
-				w.goal.m_8041_();
-				w.running = false;
-			}
-		goals.removeIf(w -> w.goal == goal);
-	}
-
 	public List<WrappedGoal> getAvailableGoals() {
 		return Collections.unmodifiableList(goals);
 	}

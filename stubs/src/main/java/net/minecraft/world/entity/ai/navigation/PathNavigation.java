@@ -43,10 +43,6 @@ public class PathNavigation {
 		return targetPos == null;
 	}
 
-	public boolean m_26572_() {
-		return targetPos != null;
-	}
-
 	/** tick: follows a moving target entity's position. */
 	public void m_7638_() {
 		if (targetEntity != null)

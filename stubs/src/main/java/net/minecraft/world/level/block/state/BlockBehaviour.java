@@ -16,14 +16,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	public float m_7325_() {
-		return properties.explosionResistance;
-	}
-
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}

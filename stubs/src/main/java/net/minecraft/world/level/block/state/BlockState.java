@@ -24,10 +24,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public Block getBlock() {
-		return m_60734_();
-	}
-
 	public boolean m_60713_(Block block) {
 		return f_61112_ == block;
 	}
@@ -46,10 +42,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return f_61112_.properties.isAir;
-	}
-
-	public boolean isAir() {
-		return m_60795_();
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
@@ -80,29 +72,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return f_61112_.properties.destroyTime;
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7753_(this, level, pos);
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties.lightEmission.applyAsInt(this);
-	}
-
-	public SoundType m_60827_() {
-		return f_61112_.properties.soundType;
-	}
-
-	public boolean m_60834_() {
-		return f_61112_.properties.requiresCorrectToolForDrops;
-	}
-
-	public PushReaction m_60811_() {
-		return f_61112_.properties.pushReaction;
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.properties.isRandomlyTicking;
 	}
 }

@@ -20,14 +20,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	/** The state whose every property has its first value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();

@@ -42,14 +42,6 @@ public abstract class StateHolder<O, S> {
 		return definition.state(changed);
 	}
 
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
-		return m_61124_(property, value);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + (values.isEmpty() ? "" : values.toString());
