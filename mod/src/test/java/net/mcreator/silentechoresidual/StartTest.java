@@ -26,7 +26,10 @@ import net.mcreator.silentechoresidual.init.SilentEchoResidualModParticleTypes;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModPotions;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModSounds;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModTabs;
+import io.netty.buffer.Unpooled;
+import net.mcreator.silentechoresidual.world.inventory.AltaMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
@@ -72,6 +75,9 @@ class StartTest {
 		assertEquals(List.of(48, 32), List.of(SilentEchoResidualModPaintings.DEATH.get().m_218908_(), SilentEchoResidualModPaintings.DEATH.get().m_218909_()));
 		MobEffectInstance scare = SilentEchoResidualModPotions.JUMPSCAREPOTION.get().m_43488_().get(0);
 		assertEquals(List.of(SilentEchoResidualModMobEffects.SCARY.get(), 3600, 0), List.of(scare.m_19544_(), scare.m_19557_(), scare.m_19564_()));
+		// A11: the menu type builds the altar menu from the position the server wrote
+		AltaMenu menu = SilentEchoResidualModMenus.ALTA.get().create(1, ModFixture.player(ModFixture.level(), 0, 64, 0).m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(3, -4, 5)));
+		assertEquals(List.of(3, -4, 5), List.of(menu.x, menu.y, menu.z));
 		// A14: the two init()s with a placement; the Sapient's rule never passes at night
 		assertEquals(Set.of(SilentEchoResidualModEntities.POLTERGEIST.get(), SilentEchoResidualModEntities.PURGATORY_SAPIENT.get()), SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type) != null).collect(Collectors.toSet()));
 		ServerLevel level = ModFixture.level();
