@@ -122,22 +122,11 @@ public class Launcher {
 		modBus.post(attributes);
 		print("attributes " + attributes.puts.size());
 
-		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).values()) {
-			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(tab));
-			step = "tab " + key.m_135782_();
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, true, new ArrayList<>());
-			tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(true), event);
-			modBus.post(event);
-			TAB_CONTENTS.put(key.m_135782_(), event.entries);
-			print(step + " " + event.entries.size());
-		}
-		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS) {
-			step = "tab " + key.m_135782_();
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, true, new ArrayList<ItemStack>());
-			modBus.post(event);
-			TAB_CONTENTS.put(key.m_135782_(), event.entries);
-			print(step + " " + event.entries.size());
-		}
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.values())
+			buildTab(modBus, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab);
+		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS)
+			buildTab(modBus, key, null);
 
 		step = "client-setup";
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
@@ -176,6 +165,17 @@ public class Launcher {
 		step = "ready";
 		print("ready");
 		return mod;
+	}
+
+	/** A mod tab first lists what its own generator gives, then the event adds to any tab; vanilla tabs (tab null) get the event only. */
+	private static void buildTab(IEventBus modBus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		step = "tab " + key.m_135782_();
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, true, new ArrayList<>());
+		if (tab != null)
+			tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(true), event);
+		modBus.post(event);
+		TAB_CONTENTS.put(key.m_135782_(), event.entries);
+		print(step + " " + event.entries.size());
 	}
 
 	private static void print(String line) {

@@ -48,7 +48,7 @@ public class Level implements LevelAccessor {
 	public final RandomSource random = f_46441_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Chunks (16x16 columns, keyed "chunkX,chunkZ") a test marked unloaded; every other chunk is loaded. */
-	public final Set<String> unloadedChunks = new HashSet<>();
+	private final Set<String> unloadedChunks = new HashSet<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Player> players = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();

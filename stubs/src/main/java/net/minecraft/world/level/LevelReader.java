@@ -22,10 +22,8 @@ public interface LevelReader extends BlockGetter {
 		return m_46859_(pos);
 	}
 
-	/** hasChunkAt: the stand-in has no chunks, so every position is loaded. */
-	default boolean m_46805_(BlockPos pos) {
-		return true;
-	}
+	/** hasChunkAt */
+	boolean m_46805_(BlockPos pos);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
