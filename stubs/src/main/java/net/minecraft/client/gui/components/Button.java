@@ -22,6 +22,11 @@ public class Button {
 		this.onPress = onPress;
 	}
 
+	/** onPress: what a click on the button runs. */
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}

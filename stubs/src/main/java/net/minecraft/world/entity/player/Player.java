@@ -126,7 +126,10 @@ public class Player extends LivingEntity {
 		return false;
 	}
 
+	/** closeContainer: the open menu is told it was removed (a menu hands its own slots back there), then none is open. */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		this.f_36096_ = null;
 	}
 
