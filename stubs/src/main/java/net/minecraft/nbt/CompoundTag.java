@@ -93,6 +93,10 @@ public class CompoundTag {
 		return m_128471_(key);
 	}
 
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

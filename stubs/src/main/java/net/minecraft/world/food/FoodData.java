@@ -11,6 +11,14 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2f, foodLevel);
 	}
 
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

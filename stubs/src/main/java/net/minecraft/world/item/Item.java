@@ -61,6 +61,15 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
+	/** getRarity */
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

@@ -119,6 +119,13 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
 	public boolean m_41793_() {
 		return tag != null && tag.m_128441_(EnchantmentHelper.TAG) && !tag.m_128469_(EnchantmentHelper.TAG).m_128456_();
 	}

@@ -18,9 +18,13 @@ public class Items {
 	public static final Item f_42391_ = make("diamond_axe", new Item.Properties().m_41487_(1));
 	public static final Item f_42393_ = make("netherite_sword", new Item.Properties().m_41487_(1));
 	public static final Item f_42396_ = make("netherite_axe", new Item.Properties().m_41487_(1));
+	public static final Item f_42589_ = make("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 
 	private static Item make(String name, Item.Properties properties) {
-		Item item = new Item(properties);
+		return make(name, new Item(properties));
+	}
+
+	private static Item make(String name, Item item) {
 		item.vanillaName = name;
 		return item;
 	}

@@ -16,4 +16,17 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
+
+	// What a jukebox reads: the comparator signal, the sound it plays and for how long.
+	public int getAnalogOutput() {
+		return analogOutput;
+	}
+
+	public SoundEvent getSound() {
+		return soundSupplier.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
 }

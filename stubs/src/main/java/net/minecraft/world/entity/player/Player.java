@@ -45,6 +45,10 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
 	/** canEat: when hungry, or always for foods that allow it; never while invulnerable. */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return !abilities.f_35934_ && (canAlwaysEat || foodData.m_38721_());
