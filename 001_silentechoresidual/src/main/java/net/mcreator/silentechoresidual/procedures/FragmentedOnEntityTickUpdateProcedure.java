@@ -15,11 +15,11 @@ public class FragmentedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Any player in the box made from 10, 10, 10 around (x,y,z) gives f_19604_ for 60 ticks at
+		// Every player in the box made from 10, 10, 10 around (x,y,z) gets f_19604_ for 60 ticks at
 		// amplifier 3.
-		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 3));
+		for (Player p : world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)) {
+			if (!p.m_9236_().m_5776_())
+				p.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 3));
 		}
 		// There is about a 5% chance per call to step toward the player returned for range 32. If
 		// none is returned, the method ends; the effect above has already been applied.

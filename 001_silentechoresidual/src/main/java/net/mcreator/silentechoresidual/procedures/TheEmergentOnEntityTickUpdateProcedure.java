@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class TheEmergentOnEntityTickUpdateProcedure {
-    private static long lastLeapTick = 0;
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// About a 1% chance per tick, roughly once every 100 ticks, to summon a Ravenous at this
 		// position with a random yaw.
@@ -27,11 +26,11 @@ public class TheEmergentOnEntityTickUpdateProcedure {
         if (world instanceof ServerLevel _level && entity instanceof Mob mob) {
             Player nearest = _level.getNearestPlayer(mob, 16);
             if (nearest != null && mob.onGround()) {
-                long currentTick = mob.tickCount;
+                long currentTick = _level.getGameTime();
                 // Only leaps when on the ground with a player within 16 blocks. The push is 1.2
                 // horizontally toward the player plus 0.6 upward, and the vertical gap is ignored.
-                if (currentTick - lastLeapTick >= 200) { // 10 segundos = 200 ticks
-                    lastLeapTick = currentTick;
+                if (currentTick - mob.getPersistentData().getLong("lastLeapTick") >= 200) { // 10 segundos = 200 ticks
+                    mob.getPersistentData().putLong("lastLeapTick", currentTick);
                     mob.lookAt(nearest, 30, 30);
                     Vec3 dir = nearest.position().subtract(mob.position()).normalize();
                     mob.setDeltaMovement(dir.x * 1.2, 0.6, dir.z * 1.2);

@@ -66,7 +66,7 @@ public class TheFragmentedOnEntityTickUpdateProcedure {
 		double targetY = player.getY();
 
 		// Bajar hasta 6 bloques mientras el bloque de abajo no sea sólido
-		BlockPos targetPos = new BlockPos((int) targetX, (int) targetY, (int) targetZ);
+		BlockPos targetPos = BlockPos.containing(targetX, targetY, targetZ);
 		int yOffset = 0;
 		// Sinks until the block below conducts redstone, at most 6 blocks. After 6 it stops even
 		// if no floor was found.

@@ -2,6 +2,7 @@ package net.mcreator.silentechoresidual.procedures;
 
 import java.util.Optional;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -83,9 +84,10 @@ public class StalkAIProcedure {
 		int obstacles = 0;
 		Vec3 probe = stalkEntity.m_20182_();
 		Vec3 step = dir.m_82490_(1.0);
-		for (int i = 0; i < maxDetect; i++) {
+		for (int i = 0; i < Math.min(maxDetect, stalkEntity.m_20270_(target)); i++) {
 			probe = probe.m_82549_(step);
-			if (!level.m_8055_(stalkEntity.m_20183_()).m_60812_(level, stalkEntity.m_20183_()).m_83281_()) {
+			BlockPos p = BlockPos.m_274561_(probe.f_82479_, probe.f_82480_, probe.f_82481_);
+			if (!level.m_8055_(p).m_60812_(level, p).m_83281_()) {
 				obstacles++;
 				if (obstacles > maxObstacles)
 					return;
