@@ -26,4 +26,8 @@ public abstract class BossEvent {
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
 	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
 }

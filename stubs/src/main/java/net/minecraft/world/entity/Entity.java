@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, ticks, persistent data, tags and removal (no physics: motion is stored, not applied).
+// Stand-in for Minecraft's Entity: position, rotation, motion, ticks, persistent data, tags and removal (no physics: motion is stored, not applied; on the ground while a block's collision lies right under the feet).
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
@@ -351,6 +351,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_ = ++tickCount;
+		AABB box = m_20191_();
+		onGround = level != null && !level.m_45756_(this, new AABB(box.minX, y - 0.01, box.minZ, box.maxX, y, box.maxZ));
 	}
 
 	// Data, tags, names

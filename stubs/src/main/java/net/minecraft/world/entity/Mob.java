@@ -59,6 +59,10 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	public boolean m_21525_() {
+		return noAi;
+	}
+
 	public void m_21530_() {
 		this.persistenceRequired = true;
 	}
