@@ -8,4 +8,12 @@ public class Window {
 		this.guiScaledWidth = guiScaledWidth;
 		this.guiScaledHeight = guiScaledHeight;
 	}
+
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
 }

@@ -19,5 +19,10 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
+	public void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
 	public abstract ParticleRenderType m_7556_();
 }

@@ -9,4 +9,8 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
 }

@@ -44,6 +44,8 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	/** yaw and pitch at the start of the last tick, for renderers to lerp from. */
+	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean noGravity;
@@ -350,6 +352,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_ = ++tickCount;
 	}
 
