@@ -1,0 +1,48 @@
+package net.mcreator.silentechoresidual.client.renderer;
+
+import net.mcreator.silentechoresidual.client.model.ModelStalk;
+import net.mcreator.silentechoresidual.client.model.animations.StalkAnimation;
+import net.mcreator.silentechoresidual.entity.StalkEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StalkRenderer extends MobRenderer<StalkEntity, ModelStalk<StalkEntity>> {
+	public StalkRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(ModelStalk.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StalkEntity entity) {
+		return new ResourceLocation("silent_echo_residual:textures/entities/rotten_2.png");
+	}
+
+	private static final class AnimatedModel extends ModelStalk<StalkEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<StalkEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(StalkEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, StalkAnimation.Live, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(StalkEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		}
+	}
+}
