@@ -30,6 +30,11 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
+	/** getColor: the background colour for tint 0, the highlight for any other. */
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

@@ -323,6 +323,10 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}

@@ -46,6 +46,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
+	public double m_36789_() {
+		return baseDamage;
+	}
+
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -60,6 +64,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
+	}
+
+	public byte m_36796_() {
+		return pierceLevel;
 	}
 
 	/** getPickupItem */
