@@ -101,6 +101,10 @@ public class CompoundTag {
 		return m_128461_(key);
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}

@@ -9,6 +9,7 @@ import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -123,13 +124,13 @@ public class BArmorHelmetTickEventoneProcedure {
 					// message.
 					_plr.m_5661_(Component.m_237113_("Leap Ready!"), true);
 					// Show particles rising around the player.
-					if (player.m_9236_().f_46443_) {
+					if (player.m_9236_() instanceof ServerLevel _sl) {
 						for (int i = 0; i < 20; i++) {
 							double offsetX = (player.m_9236_().f_46441_.m_188500_() - 0.5) * 1.0;
 							double offsetY = player.m_9236_().f_46441_.m_188500_() * 1.5;
 							double offsetZ = (player.m_9236_().f_46441_.m_188500_() - 0.5) * 1.0;
-							player.m_9236_().m_7106_(ParticleTypes.f_123748_, player.m_20185_() + offsetX, player.m_20186_() + offsetY,
-									player.m_20189_() + offsetZ, 0, 0.05, 0);
+							_sl.m_8767_(ParticleTypes.f_123748_, player.m_20185_() + offsetX, player.m_20186_() + offsetY,
+									player.m_20189_() + offsetZ, 0, 0, 0.05, 0, 1);
 						}
 					}
 					// Clear cooldown flag.

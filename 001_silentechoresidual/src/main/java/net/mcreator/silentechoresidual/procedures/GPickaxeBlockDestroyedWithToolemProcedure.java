@@ -20,10 +20,10 @@ public class GPickaxeBlockDestroyedWithToolemProcedure {
 		double j = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
-		i = -(1);
+		i = -(2);
 		{
 			for (int index0 = 0; index0 < (int) (5); index0++) {
-				j = -(1);
+				j = -(2);
 				{
 					for (int index1 = 0; index1 < (int) (5); index1++) {
 						// The centre is skipped because it is the block the tool already broke.

@@ -319,6 +319,11 @@ public abstract class Entity {
 		return m_20096_();
 	}
 
+	/** Set by the host from the entity's movement. */
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -337,6 +342,11 @@ public abstract class Entity {
 
 	public boolean isCrouching() {
 		return m_6047_();
+	}
+
+	/** Set by the host from the player's sneak key. */
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	// Ticking

@@ -23,6 +23,14 @@ public class ArmorItem extends Item {
 		this.f_40352_ = material.m_6649_();
 	}
 
+	public int m_40404_() {
+		return defense;
+	}
+
+	public float m_40405_() {
+		return toughness;
+	}
+
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}

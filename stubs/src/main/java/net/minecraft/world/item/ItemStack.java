@@ -119,6 +119,15 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** enchant: as the enchanting table or an anvil leaves it, the level under the enchantment's id. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		if (tag == null)
+			tag = new CompoundTag();
+		CompoundTag enchantments = tag.m_128469_(EnchantmentHelper.TAG);
+		enchantments.m_128405_(EnchantmentHelper.idOf(enchantment), level);
+		tag.m_128365_(EnchantmentHelper.TAG, enchantments);
+	}
+
 	public boolean m_41793_() {
 		return tag != null && tag.m_128441_(EnchantmentHelper.TAG) && !tag.m_128469_(EnchantmentHelper.TAG).m_128456_();
 	}

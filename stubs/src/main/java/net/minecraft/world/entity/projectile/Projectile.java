@@ -17,6 +17,10 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	public Entity m_19749_() {
+		return owner;
+	}
+
 	/** shoot: motion along the direction at the given speed, scattered by inaccuracy; faces the way it flies. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 dir = new Vec3(x, y, z).m_82541_();

@@ -35,6 +35,11 @@ public class EnchantmentCategory {
 		return new EnchantmentCategory(name, delegate);
 	}
 
+	/** canEnchant: whether the enchanting table or an anvil may put it on the item. */
+	public boolean m_7454_(Item item) {
+		return delegate.test(item);
+	}
+
 	public String name() {
 		return name;
 	}
