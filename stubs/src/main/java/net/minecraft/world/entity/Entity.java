@@ -321,6 +321,11 @@ public abstract class Entity {
 		return m_20096_();
 	}
 
+	/** Set by the host from the entity's movement. */
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -345,6 +350,11 @@ public abstract class Entity {
 		return m_6047_();
 	}
 
+	/** Set by the host from the player's sneak key. */
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	// Ticking
 
 	public void m_8119_() {
@@ -360,7 +370,7 @@ public abstract class Entity {
 		f_19860_ = xRot;
 		f_19797_ = ++tickCount;
 		AABB box = m_20191_();
-		onGround = level != null && !level.m_45756_(this, new AABB(box.minX, y - 0.01, box.minZ, box.maxX, y, box.maxZ));
+		setOnGround(level != null && !level.m_45756_(this, new AABB(box.minX, y - 0.01, box.minZ, box.maxX, y, box.maxZ)));
 	}
 
 	// Data, tags, names

@@ -126,6 +126,13 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** enchant: as the enchanting table or an anvil leaves it, the level under the enchantment's id. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().m_128469_(EnchantmentHelper.TAG);
+		enchantments.m_128405_(EnchantmentHelper.idOf(enchantment), level);
+		m_41784_().m_128365_(EnchantmentHelper.TAG, enchantments);
+	}
+
 	public boolean m_41793_() {
 		return tag != null && tag.m_128441_(EnchantmentHelper.TAG) && !tag.m_128469_(EnchantmentHelper.TAG).m_128456_();
 	}
