@@ -26,8 +26,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -46,11 +44,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
-
-	private static List<Integer> effect(LivingEntity entity, MobEffect effect) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_());
-	}
 
 	private static void randomTick(ServerLevel level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
@@ -71,8 +64,8 @@ class BlocksTest {
 		LivingEntity mob = SilentEchoResidualModEntities.MAGGOT_ENTITY.get().m_20615_(level);
 		ichor.m_7892_(level.m_8055_(GROUND), level, GROUND, player);
 		ichor.m_7892_(level.m_8055_(GROUND), level, GROUND, mob);
-		assertEquals(List.of(60, 1), effect(player, MobEffects.f_19615_));
-		assertNull(effect(mob, MobEffects.f_19615_));
+		assertEquals(List.of(60, 1), ModFixture.effect(player, MobEffects.f_19615_));
+		assertNull(ModFixture.effect(mob, MobEffects.f_19615_));
 	}
 
 	@Test
@@ -95,8 +88,8 @@ class BlocksTest {
 			level.m_46597_(GROUND, block.get().m_49966_());
 			block.get().m_141947_(level, GROUND, level.m_8055_(GROUND), player);
 		}
-		assertEquals(List.of(60, 1), effect(player, MobEffects.f_19613_));
-		assertEquals(List.of(30, 1), effect(player, MobEffects.f_19610_));
+		assertEquals(List.of(60, 1), ModFixture.effect(player, MobEffects.f_19613_));
+		assertEquals(List.of(30, 1), ModFixture.effect(player, MobEffects.f_19610_));
 		assertEquals(player.m_21233_() - 2, player.m_21223_());
 	}
 

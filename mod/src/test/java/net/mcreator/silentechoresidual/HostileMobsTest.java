@@ -60,11 +60,6 @@ class HostileMobsTest {
 		return entity.m_6469_(entity.m_9236_().m_269111_().m_269079_(type), amount);
 	}
 
-	private static void tick(ServerLevel level, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			level.tick();
-	}
-
 	@Test
 	void poltergeistBurstTargetsThePlayerForAHundredTicks() {
 		ServerLevel level = ModFixture.level();
@@ -76,7 +71,7 @@ class HostileMobsTest {
 		assertSame(player, poltergeist.m_5448_());
 		assertEquals("minecraft:entity.ender_dragon.growl", level.lastSound().sound().getLocation().toString());
 		assertEquals(List.of(ParticleTypes.f_123762_, 10), List.of(level.particles.get(0).particle(), level.particles.get(0).count()));
-		tick(level, 100);
+		ModFixture.tick(level, 100);
 		assertTrue(poltergeist.isCustomAggressive());
 		level.tick();
 		assertFalse(poltergeist.isCustomAggressive());
@@ -167,7 +162,7 @@ class HostileMobsTest {
 		player.m_6034_(6.5, 64, 0.5);
 		level.tick();
 		assertSame(player, ravenous.m_5448_());
-		tick(level, 197);
+		ModFixture.tick(level, 197);
 		assertFalse(ravenous.m_213877_());
 		level.tick();
 		assertTrue(ravenous.m_213877_(), "discarded after 200 ticks without moving");
@@ -183,11 +178,11 @@ class HostileMobsTest {
 			ServerPlayer player = ModFixture.player(level, o + 0.5, 64, o + 0.5);
 			player.m_143403_(GameType.CREATIVE);
 			Mob fragmented = spawn(level, SilentEchoResidualModEntities.THE_FRAGMENTED, o + 8, o);
-			tick(level, 9);
+			ModFixture.tick(level, 9);
 			assertEquals(o + 8.5, fragmented.m_20185_());
 			// 50 teleports, each onto the centre of the block holding a random point 1 to 3 blocks from him
 			for (int n = 0; n < 50; n++) {
-				tick(level, n == 0 ? 1 : 10);
+				ModFixture.tick(level, n == 0 ? 1 : 10);
 				double distance = Math.hypot(fragmented.m_20185_() - player.m_20185_(), fragmented.m_20189_() - player.m_20189_());
 				assertTrue(distance >= 1 && distance < 3.61 && fragmented.m_20186_() == 64, fragmented + " at " + o);
 			}

@@ -69,11 +69,6 @@ class MobsTest {
 		return stack;
 	}
 
-	private static void tick(Level level, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			level.tick();
-	}
-
 	private static List<ItemEntity> groundItems(Level level) {
 		return level.m_8583_().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_()).map(ItemEntity.class::cast).toList();
 	}
@@ -114,7 +109,7 @@ class MobsTest {
 		level.tick();
 		assertEquals(2, petals.m_32055_().m_41613_());
 		assertEquals("minecraft:block.bamboo.hit", level.lastSound().sound().getLocation().toString());
-		tick(level, 18);
+		ModFixture.tick(level, 18);
 		assertEquals(List.of(petals), groundItems(level));
 		level.tick();
 		List<ItemEntity> items = groundItems(level);
@@ -123,7 +118,7 @@ class MobsTest {
 		// no petal on the ground: other items are left alone and nothing is given
 		ServerLevel empty = barterSite(SilentEchoResidualModEntities.PURGATORY_SAPIENT);
 		ItemEntity maggots = drop(empty, SilentEchoResidualModItems.MAGGOT, 3, 0.5);
-		tick(empty, 40);
+		ModFixture.tick(empty, 40);
 		assertEquals(List.of(maggots), groundItems(empty));
 		assertEquals(3, maggots.m_32055_().m_41613_());
 	}
@@ -134,10 +129,10 @@ class MobsTest {
 		level.setDayTime(14000);
 		ServerPlayer player = ModFixture.player(level, 2, 64, 0);
 		Mob sapient = spawn(level, SilentEchoResidualModEntities.PURGATORY_SAPIENT);
-		tick(level, 49);
+		ModFixture.tick(level, 49);
 		assertFalse(sapient.m_213877_());
 		// 0.02f added 50 times stays a hair under 1.0, so it goes on the 51st tick
-		tick(level, 2);
+		ModFixture.tick(level, 2);
 		assertTrue(sapient.m_213877_());
 		assertEquals(1, lines(player.displayedMessages).stream().filter("The Sapient starts blending in..."::equals).count());
 	}
@@ -184,7 +179,7 @@ class MobsTest {
 		drop(level, SilentEchoResidualModItems.PERFECT_PETAL, 1, 1.2);
 		level.tick();
 		assertEquals(List.of(petal), groundItems(level));
-		tick(level, 19);
+		ModFixture.tick(level, 19);
 		assertEquals(2, groundItems(level).size());
 	}
 
@@ -206,7 +201,7 @@ class MobsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SilentEchoResidualModItems.VOID_FRAGMENT.get(), 2));
 		elder.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, count(player, SilentEchoResidualModItems.VOID_FRAGMENT));
-		tick(level, 559);
+		ModFixture.tick(level, 559);
 		assertEquals(0, count(player, SilentEchoResidualModItems.PURGATORY_HEART));
 		level.tick();
 		assertEquals(List.of(1, 1), List.of(count(player, SilentEchoResidualModItems.PURGATORY_HEART), count(bystander, SilentEchoResidualModItems.PURGATORY_HEART)));
@@ -251,7 +246,7 @@ class MobsTest {
 			// hit by the player after its first tick, a mob that melees fights back, which reads its attack damage
 			level.tick();
 			mob.m_6469_(hitBy(player), 1);
-			tick(level, 40);
+			ModFixture.tick(level, 40);
 		}
 		ForgeSpawnEggItem phantom = (ForgeSpawnEggItem) SilentEchoResidualModItems.PHANTOM_SPAWN_EGG.get();
 		assertEquals(List.of(-9539986, -5263441), List.of(phantom.m_43211_(0), phantom.m_43211_(1)));

@@ -1,8 +1,14 @@
 package net.mcreator.silentechoresidual;
 
+import java.util.List;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import standin.Launcher;
 
 /** Loads the mod through the stand-in's launcher, once per test run, and builds a server level to play in. */
@@ -28,5 +34,17 @@ public final class ModFixture {
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		return player;
+	}
+
+	/** Runs the level's tick, which ticks every entity on it, the given number of times. */
+	public static void tick(Level level, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.tick();
+	}
+
+	/** Duration and amplifier of the effect the entity holds, or null. */
+	public static List<Integer> effect(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_());
 	}
 }

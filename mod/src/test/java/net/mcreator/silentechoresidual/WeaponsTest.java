@@ -23,7 +23,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,11 +43,6 @@ class WeaponsTest {
 		return entity;
 	}
 
-	private static List<Integer> effect(LivingEntity entity, MobEffect effect) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_());
-	}
-
 	private static ItemStack hit(RegistryObject<Item> weapon, LivingEntity target, LivingEntity attacker) {
 		ItemStack stack = new ItemStack(weapon.get());
 		stack.m_41720_().m_7579_(stack, target, attacker);
@@ -62,7 +56,7 @@ class WeaponsTest {
 		hit(SilentEchoResidualModItems.VOID_TERMINA, target, ModFixture.player(level, 0, 64, 0));
 		for (MobEffect effect : List.of(MobEffects.f_19594_, SilentEchoResidualModMobEffects.SCARY.get(), MobEffects.f_19610_, MobEffects.f_19602_, MobEffects.f_19590_, MobEffects.f_216964_, MobEffects.f_19612_,
 				MobEffects.f_19615_, MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19614_, MobEffects.f_19604_, MobEffects.f_19599_))
-			assertEquals(List.of(60, 1), effect(target, effect), effect.toString());
+			assertEquals(List.of(60, 1), ModFixture.effect(target, effect), effect.toString());
 		assertNull(target.m_21124_(MobEffects.f_19620_));
 	}
 
@@ -74,7 +68,7 @@ class WeaponsTest {
 		stack.m_41720_().m_6883_(stack, level, player, 1, false);
 		assertNull(player.m_21124_(MobEffects.f_19596_), "carried, not held");
 		stack.m_41720_().m_6883_(stack, level, player, 0, true);
-		assertEquals(List.of(5, 3), effect(player, MobEffects.f_19596_));
+		assertEquals(List.of(5, 3), ModFixture.effect(player, MobEffects.f_19596_));
 	}
 
 	@Test
@@ -109,7 +103,7 @@ class WeaponsTest {
 		for (RegistryObject<Item> weapon : List.of(SilentEchoResidualModItems.CREEPY_AXE, SilentEchoResidualModItems.CREEPY_SWORD, SilentEchoResidualModItems.BONE_BLADE, SilentEchoResidualModItems.CRYSTALIZED_CLEAVER)) {
 			Villager target = add(level, new Villager(level), 1, 0);
 			hit(weapon, target, player);
-			assertEquals(List.of(60, 1), effect(target, MobEffects.f_19615_), weapon.getId().toString());
+			assertEquals(List.of(60, 1), ModFixture.effect(target, MobEffects.f_19615_), weapon.getId().toString());
 		}
 	}
 
@@ -137,7 +131,7 @@ class WeaponsTest {
 		hit(SilentEchoResidualModItems.DESTROYED_BLADE, target, ModFixture.player(level, 0, 64, 0));
 		Vec3 motion = target.m_20184_();
 		assertEquals(List.of(4.0, 5.0, 4.0), List.of(motion.f_82479_, motion.f_82480_, motion.f_82481_));
-		assertEquals(List.of(60, 1), effect(target, MobEffects.f_19615_));
+		assertEquals(List.of(60, 1), ModFixture.effect(target, MobEffects.f_19615_));
 	}
 
 	@Test
@@ -145,8 +139,8 @@ class WeaponsTest {
 		ServerLevel level = ModFixture.level();
 		Villager target = add(level, new Villager(level), 1, 0);
 		hit(SilentEchoResidualModItems.WATCHER, target, ModFixture.player(level, 0, 64, 0));
-		assertEquals(List.of(60, 1), effect(target, MobEffects.f_19613_));
-		assertEquals(List.of(180, 3), effect(target, MobEffects.f_19597_));
+		assertEquals(List.of(60, 1), ModFixture.effect(target, MobEffects.f_19613_));
+		assertEquals(List.of(180, 3), ModFixture.effect(target, MobEffects.f_19597_));
 	}
 
 	@Test
@@ -156,10 +150,10 @@ class WeaponsTest {
 		Villager target = add(level, new Villager(level), 1, 0);
 		ItemStack stack = hit(SilentEchoResidualModItems.POLTERGHAST, target, player);
 		for (MobEffect effect : List.of(MobEffects.f_19613_, MobEffects.f_19614_, MobEffects.f_19615_))
-			assertEquals(List.of(60, 1), effect(target, effect));
+			assertEquals(List.of(60, 1), ModFixture.effect(target, effect));
 		stack.m_41720_().m_6883_(stack, level, player, 0, true);
-		assertEquals(List.of(5, 1), effect(player, MobEffects.f_19609_));
-		assertEquals(List.of(5, 1), effect(player, MobEffects.f_19596_));
+		assertEquals(List.of(5, 1), ModFixture.effect(player, MobEffects.f_19609_));
+		assertEquals(List.of(5, 1), ModFixture.effect(player, MobEffects.f_19596_));
 	}
 
 	@Test
