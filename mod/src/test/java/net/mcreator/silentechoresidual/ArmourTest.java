@@ -113,12 +113,8 @@ class ArmourTest {
 	void mercerTearSetHealsAndShootsTheNearestMonster() {
 		ServerLevel level = ModFixture.level();
 		level.setGameTime(100);
-		LivingEntity zombie = SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level);
-		zombie.m_6034_(10, 64, 0);
-		level.m_7967_(zombie);
-		Villager villager = new Villager(level);
-		villager.m_6034_(5, 64, 0);
-		level.m_7967_(villager);
+		LivingEntity zombie = ModFixture.add(level, SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level), 10, 64, 0);
+		Villager villager = ModFixture.add(level, new Villager(level), 5, 64, 0);
 		ServerPlayer player = setBonus(level, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_BOOTS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_LEGGINGS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_CHESTPLATE,
 				SilentEchoResidualModItems.MERCER_TEAR_ARMOR_HELMET);
 		assertEquals(1, amplifier(player, MobEffects.f_19606_));

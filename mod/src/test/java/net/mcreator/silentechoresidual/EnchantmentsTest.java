@@ -27,9 +27,7 @@ class EnchantmentsTest {
 		ServerLevel level = ModFixture.level();
 		ServerPlayer player = ModFixture.player(level, 0, 64, 0);
 		player.m_8061_(EquipmentSlot.MAINHAND, weapon);
-		Villager victim = new Villager(level);
-		victim.m_6034_(1, 64, 0);
-		level.m_7967_(victim);
+		Villager victim = ModFixture.add(level, new Villager(level), 1, 64, 0);
 		victim.m_6469_(level.m_269111_().source(DamageTypes.PLAYER_ATTACK, player, player), 1f);
 		return victim;
 	}

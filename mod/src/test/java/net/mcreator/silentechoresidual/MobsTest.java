@@ -49,10 +49,7 @@ import net.minecraftforge.registries.RegistryObject;
 /** Sapients, maggot, projectiles, spawn eggs and placements (D12-D20, A14, B3). */
 class MobsTest {
 	private static <T extends Entity> T spawn(ServerLevel level, RegistryObject<? extends EntityType<? extends T>> type) {
-		T mob = type.get().m_20615_(level);
-		mob.m_6034_(0, 64, 0);
-		level.m_7967_(mob);
-		return mob;
+		return ModFixture.add(level, type.get().m_20615_(level), 0, 64, 0);
 	}
 
 	/** A level with the barterer at the origin and a player 3 blocks off to throw rewards at. */

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import standin.Launcher;
@@ -30,10 +31,14 @@ public final class ModFixture {
 	}
 
 	public static ServerPlayer player(ServerLevel level, double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(level);
-		player.m_6034_(x, y, z);
-		level.m_7967_(player);
-		return player;
+		return add(level, new ServerPlayer(level), x, y, z);
+	}
+
+	/** Puts the entity at (x, y, z) and adds it to the level. */
+	public static <T extends Entity> T add(Level level, T entity, double x, double y, double z) {
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	/** Runs the level's tick, which ticks every entity on it, the given number of times. */

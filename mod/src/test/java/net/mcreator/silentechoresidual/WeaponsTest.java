@@ -32,17 +32,10 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class WeaponsTest {
-	private static <T extends Entity> T add(Level level, T entity, double x, double z) {
-		entity.m_6034_(x, 64, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	private static ItemStack hit(RegistryObject<Item> weapon, LivingEntity target, LivingEntity attacker) {
 		ItemStack stack = new ItemStack(weapon.get());
 		stack.m_41720_().m_7579_(stack, target, attacker);
@@ -52,7 +45,7 @@ class WeaponsTest {
 	@Test
 	void voidTerminaHitGivesThirteenEffects() {
 		ServerLevel level = ModFixture.level();
-		Villager target = add(level, new Villager(level), 1, 0);
+		Villager target = ModFixture.add(level, new Villager(level), 1, 64, 0);
 		hit(SilentEchoResidualModItems.VOID_TERMINA, target, ModFixture.player(level, 0, 64, 0));
 		for (MobEffect effect : List.of(MobEffects.f_19594_, SilentEchoResidualModMobEffects.SCARY.get(), MobEffects.f_19610_, MobEffects.f_19602_, MobEffects.f_19590_, MobEffects.f_216964_, MobEffects.f_19612_,
 				MobEffects.f_19615_, MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19614_, MobEffects.f_19604_, MobEffects.f_19599_))
@@ -101,7 +94,7 @@ class WeaponsTest {
 		ServerLevel level = ModFixture.level();
 		ServerPlayer player = ModFixture.player(level, 0, 64, 0);
 		for (RegistryObject<Item> weapon : List.of(SilentEchoResidualModItems.CREEPY_AXE, SilentEchoResidualModItems.CREEPY_SWORD, SilentEchoResidualModItems.BONE_BLADE, SilentEchoResidualModItems.CRYSTALIZED_CLEAVER)) {
-			Villager target = add(level, new Villager(level), 1, 0);
+			Villager target = ModFixture.add(level, new Villager(level), 1, 64, 0);
 			hit(weapon, target, player);
 			assertEquals(List.of(60, 1), ModFixture.effect(target, MobEffects.f_19615_), weapon.getId().toString());
 		}
@@ -111,10 +104,10 @@ class WeaponsTest {
 	void cleaverLaserHitsTheNearestNonPlayerAhead() {
 		ServerLevel level = ModFixture.level();
 		ServerPlayer player = ModFixture.player(level, 0, 64, 0);
-		ServerPlayer other = add(level, new ServerPlayer(level), 0, 2);
-		LivingEntity zombie = add(level, SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level), 0, 5);
-		Villager farther = add(level, new Villager(level), 0, 8);
-		Villager behind = add(level, new Villager(level), 0, -3);
+		ServerPlayer other = ModFixture.player(level, 0, 64, 2);
+		LivingEntity zombie = ModFixture.add(level, SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level), 0, 64, 5);
+		Villager farther = ModFixture.add(level, new Villager(level), 0, 64, 8);
+		Villager behind = ModFixture.add(level, new Villager(level), 0, 64, -3);
 		ItemStack stack = new ItemStack(SilentEchoResidualModItems.CRYSTALIZED_CLEAVER.get());
 		stack.m_41720_().onEntitySwing(stack, player);
 		assertEquals(21, level.particles.size());
@@ -126,7 +119,7 @@ class WeaponsTest {
 	@Test
 	void destroyedBladePushesAndWithers() {
 		ServerLevel level = ModFixture.level();
-		Villager target = add(level, new Villager(level), 1, 0);
+		Villager target = ModFixture.add(level, new Villager(level), 1, 64, 0);
 		target.m_20334_(0, 1, 0);
 		hit(SilentEchoResidualModItems.DESTROYED_BLADE, target, ModFixture.player(level, 0, 64, 0));
 		Vec3 motion = target.m_20184_();
@@ -137,7 +130,7 @@ class WeaponsTest {
 	@Test
 	void watcherWeakensAndSlows() {
 		ServerLevel level = ModFixture.level();
-		Villager target = add(level, new Villager(level), 1, 0);
+		Villager target = ModFixture.add(level, new Villager(level), 1, 64, 0);
 		hit(SilentEchoResidualModItems.WATCHER, target, ModFixture.player(level, 0, 64, 0));
 		assertEquals(List.of(60, 1), ModFixture.effect(target, MobEffects.f_19613_));
 		assertEquals(List.of(180, 3), ModFixture.effect(target, MobEffects.f_19597_));
@@ -147,7 +140,7 @@ class WeaponsTest {
 	void polterghastHitAndHeld() {
 		ServerLevel level = ModFixture.level();
 		ServerPlayer player = ModFixture.player(level, 0, 64, 0);
-		Villager target = add(level, new Villager(level), 1, 0);
+		Villager target = ModFixture.add(level, new Villager(level), 1, 64, 0);
 		ItemStack stack = hit(SilentEchoResidualModItems.POLTERGHAST, target, player);
 		for (MobEffect effect : List.of(MobEffects.f_19613_, MobEffects.f_19614_, MobEffects.f_19615_))
 			assertEquals(List.of(60, 1), ModFixture.effect(target, effect));
@@ -177,8 +170,8 @@ class WeaponsTest {
 	void swingsAndHitsOnAClientLevelDoNothing() {
 		ModFixture.load();
 		ClientLevel level = new ClientLevel();
-		Player player = add(level, new Player(level), 0, 0);
-		Villager target = add(level, new Villager(level), 0, 3);
+		Player player = ModFixture.add(level, new Player(level), 0, 64, 0);
+		Villager target = ModFixture.add(level, new Villager(level), 0, 64, 3);
 		for (RegistryObject<Item> weapon : List.of(SilentEchoResidualModItems.VOID_TERMINA, SilentEchoResidualModItems.CRYSTALIZED_CLEAVER, SilentEchoResidualModItems.POLTERGHAST)) {
 			ItemStack stack = hit(weapon, target, player);
 			stack.m_41720_().onEntitySwing(stack, player);
