@@ -54,6 +54,39 @@ class ArmourTest {
 		ServerPlayer player = wearing(level, boots, leggings, chestplate, helmet);
 		tickHelmet(player);
 		assertEquals(2, amplifier(player, MobEffects.f_19605_));
+		player.m_21153_(10f);
+		for (int i = 0; i < 24; i++) {
+			tickHelmet(player);
+			tick(player, 1);
+		}
+		assertEquals(12f, player.m_21223_(), "Regeneration III heals 1 every 12 ticks");
+		return player;
+	}
+
+	/**
+	 * The full set, worn late in a session (tick count 5000), leaps on a double crouch on the ground. A relog then
+	 * restarts the tick count, and the cooldown and the fall immunity still end on time.
+	 */
+	private static ServerPlayer leapsAndRelogs(String ready, RegistryObject<Item> boots, RegistryObject<Item> leggings, RegistryObject<Item> chestplate, RegistryObject<Item> helmet) {
+		ServerLevel level = ModFixture.level();
+		ServerPlayer player = wearing(level, boots, leggings, chestplate, helmet);
+		level.m_46597_(new BlockPos(0, 63, 0), SilentEchoResidualModBlocks.PURGATORY_STONE.get().m_49966_());
+		player.tickCount = 5000;
+		ModFixture.tick(level, 20);
+		player.setShiftKeyDown(true);
+		ModFixture.tick(level, 1);
+		assertEquals(0, player.m_20184_().f_82480_, "one crouch");
+		player.setShiftKeyDown(false);
+		ModFixture.tick(level, 1);
+		player.setShiftKeyDown(true);
+		ModFixture.tick(level, 1);
+		assertEquals(0.8, player.m_20184_().f_82480_, "double crouch");
+		DamageSource fall = level.m_269111_().m_269079_(DamageTypes.f_268671_);
+		assertFalse(player.m_6469_(fall, 4f), "immune to the fall");
+		player.tickCount = 0; // the relog; persistent data stays
+		ModFixture.tick(level, 100);
+		assertEquals(List.of(ready), player.displayedMessages.stream().map(Component::getString).toList());
+		assertTrue(player.m_6469_(fall, 4f), "immunity over");
 		return player;
 	}
 
@@ -91,22 +124,9 @@ class ArmourTest {
 				SilentEchoResidualModItems.BONEY_ARMOR_HELMET);
 		assertEquals(1, amplifier(player, MobEffects.f_19606_));
 		assertTrue(done(player, "holybones"));
-		level.m_46597_(new BlockPos(0, 63, 0), SilentEchoResidualModBlocks.PURGATORY_STONE.get().m_49966_());
-		tick(player, 20);
-		player.setShiftKeyDown(true);
-		tick(player, 1);
-		assertEquals(0, player.m_20184_().f_82480_, "one crouch");
-		player.setShiftKeyDown(false);
-		tick(player, 1);
-		player.setShiftKeyDown(true);
-		tick(player, 1);
-		assertEquals(0.8, player.m_20184_().f_82480_, "double crouch");
-		DamageSource fall = level.m_269111_().m_269079_(DamageTypes.f_268671_);
-		assertFalse(player.m_6469_(fall, 4f), "immune to the fall");
-		tick(player, 100);
-		assertEquals(List.of("Leap Ready!"), player.displayedMessages.stream().map(Component::getString).toList());
-		assertEquals(20, level.particles.stream().filter(p -> p.particle() == ParticleTypes.f_123748_ && p.count() == 0 && p.dy() == 0.05).count());
-		assertTrue(player.m_6469_(fall, 4f), "immunity over");
+		player = leapsAndRelogs("Leap Ready!", SilentEchoResidualModItems.BONEY_ARMOR_BOOTS, SilentEchoResidualModItems.BONEY_ARMOR_LEGGINGS, SilentEchoResidualModItems.BONEY_ARMOR_CHESTPLATE,
+				SilentEchoResidualModItems.BONEY_ARMOR_HELMET);
+		assertEquals(20, ((ServerLevel) player.m_9236_()).particles.stream().filter(p -> p.particle() == ParticleTypes.f_123748_ && p.count() == 0 && p.dy() == 0.05).count());
 	}
 
 	@Test
@@ -121,6 +141,8 @@ class ArmourTest {
 		assertTrue(done(player, "gemstones"));
 		assertEquals(290f, zombie.m_21223_());
 		assertEquals(villager.m_21233_(), villager.m_21223_());
+		leapsAndRelogs("Crystal Leap Ready!", SilentEchoResidualModItems.MERCER_TEAR_ARMOR_BOOTS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_LEGGINGS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_CHESTPLATE,
+				SilentEchoResidualModItems.MERCER_TEAR_ARMOR_HELMET);
 	}
 
 	@Test
@@ -129,6 +151,7 @@ class ArmourTest {
 		ServerPlayer player = setBonus(level, SilentEchoResidualModItems.COOL_BOOTS, SilentEchoResidualModItems.COOL_LEGGINGS, SilentEchoResidualModItems.COOL_CHESTPLATE, SilentEchoResidualModItems.COOL_HELMET);
 		assertEquals(List.of(2, 2), List.of(amplifier(player, MobEffects.f_19600_), amplifier(player, MobEffects.f_19606_)));
 		assertTrue(done(player, "cool_guy_cerified"));
+		leapsAndRelogs("Cool Leap Ready!", SilentEchoResidualModItems.COOL_BOOTS, SilentEchoResidualModItems.COOL_LEGGINGS, SilentEchoResidualModItems.COOL_CHESTPLATE, SilentEchoResidualModItems.COOL_HELMET);
 	}
 
 	@Test

@@ -37,6 +37,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -243,6 +244,7 @@ class HostileMobsTest {
 	@Test
 	void stalkerFreezesOnlyWhileAPlayerLooksAtIt() {
 		ServerLevel level = ModFixture.level();
+		level.m_7967_(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(SilentEchoResidualModItems.PURGATORY_PETAL.get()))); // listed before it, in its box
 		Mob stalker = spawn(level, SilentEchoResidualModEntities.STALKER, 0, 0);
 		ServerPlayer player = ModFixture.player(level, 10.5, 64, 0.5);
 		player.m_146922_(90);

@@ -59,10 +59,11 @@ public class BArmorHelmetTickEventoneProcedure {
 					&& (player.m_6844_(EquipmentSlot.LEGS).m_41720_() == SilentEchoResidualModItems.BONEY_ARMOR_LEGGINGS.get())
 					&& (player.m_6844_(EquipmentSlot.CHEST).m_41720_() == SilentEchoResidualModItems.BONEY_ARMOR_CHESTPLATE.get())
 					&& (player.m_6844_(EquipmentSlot.HEAD).m_41720_() == SilentEchoResidualModItems.BONEY_ARMOR_HELMET.get())) {
-				// Both effects last only 5 ticks and are reapplied every tick, so they run out
-				// shortly after a piece is removed.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 2));
+				// Regeneration lasts its 12-tick heal interval and is given again once it runs out;
+				// Resistance lasts 5 ticks and is reapplied every tick. Both run out shortly after a
+				// piece is removed.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
 				if (entity instanceof ServerPlayer _player) {
@@ -75,7 +76,7 @@ public class BArmorHelmetTickEventoneProcedure {
 							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				long currentTick = player.f_19797_;
+				long currentTick = player.m_9236_().m_46467_();
 				long lastCrouchTick = player.getPersistentData().m_128454_("boneyLastCrouch");
 				long cooldownEnd = player.getPersistentData().m_128454_("boneyLeapCooldownEnd");
 				boolean wasCrouching = player.getPersistentData().m_128471_("boneyWasCrouching");
@@ -156,7 +157,7 @@ public class BArmorHelmetTickEventoneProcedure {
 		if (event.getEntity() instanceof Player player) {
 			if (event.getSource().m_276093_(DamageTypes.f_268671_)) {
 				long immuneUntil = player.getPersistentData().m_128454_("boneyFallImmuneUntil");
-				if (player.f_19797_ <= immuneUntil) {
+				if (player.m_9236_().m_46467_() <= immuneUntil) {
 					event.setCanceled(true);
 				}
 			}

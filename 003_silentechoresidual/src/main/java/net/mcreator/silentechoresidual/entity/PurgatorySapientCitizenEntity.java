@@ -154,10 +154,10 @@ public class PurgatorySapientCitizenEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		boolean result = super.m_6469_(source, amount);
-		// Server only, and counted whatever super returned, so a hit that super rejected still
-		// raises distrust. The key is shared with PurgatorySapientEntity, so hits on either mob
+		// Server only, and counted only when super took the hit, so a rejected hit raises no
+		// distrust. The key is shared with PurgatorySapientEntity, so hits on either mob
 		// add to one counter.
-		if (!this.m_9236_().f_46443_ && source.m_7639_() instanceof Player player) {
+		if (result && !this.m_9236_().f_46443_ && source.m_7639_() instanceof Player player) {
 			// Increment distrust using persistent NBT
 			int currentDistrust = player.getPersistentData().m_128451_("SapientDistrust");
 			currentDistrust++;

@@ -193,6 +193,9 @@ public class PurgatorySapientEntity extends PathfinderMob {
 				// it falls back at 0.05 per tick, floored at 0.
 				fadeProgress += 0.02f;
 				if (fadeProgress >= 1.0f) {
+					// A reward still waiting on its timer drops before the Sapient goes.
+					if (!rewardToDrop.m_41619_())
+						this.m_19983_(rewardToDrop);
 					this.m_142687_(Entity.RemovalReason.DISCARDED);
 				}
 			} else {
@@ -347,7 +350,7 @@ public class PurgatorySapientEntity extends PathfinderMob {
 	public boolean m_6469_(DamageSource source, float amount) {
 		boolean result = super.m_6469_(source, amount);
 		// Same distrust counting as the citizen, on the same player key.
-		if (!this.m_9236_().f_46443_ && source.m_7639_() instanceof Player player) {
+		if (result && !this.m_9236_().f_46443_ && source.m_7639_() instanceof Player player) {
 			// Increment distrust using persistent NBT
 			int currentDistrust = player.getPersistentData().m_128451_("SapientDistrust");
 			currentDistrust++;

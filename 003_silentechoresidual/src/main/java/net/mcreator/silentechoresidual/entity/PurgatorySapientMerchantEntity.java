@@ -296,10 +296,10 @@ public class PurgatorySapientMerchantEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		// Distrust rises by one for every hit attributed to a player, whatever the super call
-		// returned.
+		// Distrust rises by one for every hit attributed to a player that the super call
+		// took.
 		boolean result = super.m_6469_(source, amount);
-		if (!this.m_9236_().f_46443_ && source.m_7639_() instanceof Player player) {
+		if (result && !this.m_9236_().f_46443_ && source.m_7639_() instanceof Player player) {
 			// The count lives in the player's persistent data, so it follows the player rather
 			// than this merchant.
 			int currentDistrust = player.getPersistentData().m_128451_("SapientDistrust");

@@ -49,10 +49,10 @@ public class CoolArmorSetBonusProcedure {
 		if (event.getEntity() instanceof Player player) {
 			// Only nullify fall damage
 			if (event.getSource().is(DamageTypes.FALL)) {
-				// A missing key reads as 0. The bound is in player tickCount, the clock the leap
+				// A missing key reads as 0. The bound is in level game time, the clock the leap
 				// writes with, and immunity holds through tick immuneUntil inclusive.
 				long immuneUntil = player.getPersistentData().getLong("coolFallImmuneUntil");
-				if (player.tickCount <= immuneUntil) {
+				if (player.level().getGameTime() <= immuneUntil) {
 					event.setCanceled(true);
 				}
 			}
@@ -82,9 +82,11 @@ public class CoolArmorSetBonusProcedure {
 
 		// === Set bonus effects ===
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
-			// Five-tick effects at amplifier 2 (level III) are renewed every tick, so they lapse
+			// Effects at amplifier 2 (level III). Regeneration lasts its 12-tick heal interval and is
+			// renewed once it runs out; the five-tick ones are renewed every tick, so they lapse
 			// within a quarter second after a piece comes off.
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 5, 2));
+			if (!livingEntity.hasEffect(MobEffects.REGENERATION))
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 12, 2));
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 5, 2));
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 2));
 		}
@@ -103,9 +105,9 @@ public class CoolArmorSetBonusProcedure {
 		}
 
 		// === Cool Leap Ability ===
-		long currentTick = player.tickCount;
-		// The leap counts in player tickCount and the laser in level game time, so each key must
-		// be compared with the clock it was written with.
+		long currentTick = player.level().getGameTime();
+		// The leap and the laser both count in level game time, which goes on across a relog
+		// while the player's tickCount starts again at 0.
 		long currentTime = player.level().getGameTime();
 
 		// Use different NBT keys

@@ -49,10 +49,10 @@ public class CrystalizedArmorSetBonusProcedure {
 		if (event.getEntity() instanceof Player player) {
 			// Only nullify fall damage
 			if (event.getSource().is(DamageTypes.FALL)) {
-				// A missing key reads as 0. The value is compared with tickCount, the clock the
-				// leap uses when it writes it.
+				// A missing key reads as 0. The value is compared with level game time, the clock
+				// the leap uses when it writes it.
 				long immuneUntil = player.getPersistentData().getLong("crystalFallImmuneUntil");
-				if (player.tickCount <= immuneUntil) {
+				if (player.level().getGameTime() <= immuneUntil) {
 					event.setCanceled(true);
 				}
 			}
@@ -81,9 +81,11 @@ public class CrystalizedArmorSetBonusProcedure {
 
 		// === Set bonus effects ===
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
-			// Regeneration III and Resistance II, each five ticks long. They are refreshed every
-			// tick and end shortly after a piece is removed.
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 5, 2));
+			// Regeneration III lasts its 12-tick heal interval and is renewed once it runs out;
+			// Resistance II is five ticks long and refreshed every tick. Both end shortly after a
+			// piece is removed.
+			if (!livingEntity.hasEffect(MobEffects.REGENERATION))
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 12, 2));
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 1));
 		}
 
@@ -101,9 +103,9 @@ public class CrystalizedArmorSetBonusProcedure {
 		}
 
 		// === Crystal Leap Ability ===
-		long currentTick = player.tickCount;
-		// Leap keys use player tickCount and laser keys use level game time, and the two must not
-		// be mixed.
+		long currentTick = player.level().getGameTime();
+		// Leap and laser keys both use level game time, which a relog does not restart as it does
+		// the player's tickCount.
 		long currentTime = player.level().getGameTime();
 
 	// Use different NBT keys

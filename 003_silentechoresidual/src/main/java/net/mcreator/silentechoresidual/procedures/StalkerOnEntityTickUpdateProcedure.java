@@ -12,14 +12,15 @@ import net.minecraft.world.phys.Vec3;
 
 public class StalkerOnEntityTickUpdateProcedure {
 	/**
-	 * Acts on the first entity in a small box around (x, y, z); anything not of the STALKER type
-	 * ends the call.
+	 * Acts on the first STALKER in a small box around (x, y, z); other entities there are passed
+	 * over, and with no STALKER the call ends.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Level level = world instanceof Level ? (Level) world : null;
 		if (level == null)
 			return;
 		Entity entity = level.m_45933_(null, AABB.m_165882_(new Vec3(x, y, z), 1.0D, 1.0D, 1.0D)).stream()
+				.filter(e -> e.m_6095_() == SilentEchoResidualModEntities.STALKER.get())
 				.findFirst()
 				.orElse(null);
 		if (entity == null || entity.m_6095_() != SilentEchoResidualModEntities.STALKER.get())

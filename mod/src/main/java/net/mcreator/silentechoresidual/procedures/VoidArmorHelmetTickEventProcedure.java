@@ -16,9 +16,11 @@ public class VoidArmorHelmetTickEventProcedure {
 					&& (player.m_6844_(EquipmentSlot.LEGS).m_41720_() == SilentEchoResidualModItems.VOIDIC_LEGGINGS.get())
 					&& (player.m_6844_(EquipmentSlot.CHEST).m_41720_() == SilentEchoResidualModItems.VOIDIC_CHESTPLATE.get())
 					&& (player.m_6844_(EquipmentSlot.HEAD).m_41720_() == SilentEchoResidualModItems.VOIDIC_HELMET.get())) {
-				// 5-tick effects refreshed every tick, so they lapse soon after a piece comes off.
+				// Regeneration lasts its 12-tick heal interval and is given again once it runs out;
+				// Resistance lasts 5 ticks and is refreshed every tick. Both lapse soon after a piece comes off.
 				if (!player.m_9236_().m_5776_()) {
-					player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 2));
+					if (!player.m_21023_(MobEffects.f_19605_))
+						player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2));
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a status effect kind (vanilla ones have no tick behaviour here).
+// Stand-in for Minecraft's MobEffect: a status effect kind (of the vanilla ones only Regeneration ticks here).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +15,10 @@ public class MobEffect {
 
 	/** For the stand-in's own vanilla instances (MobEffects). */
 	static MobEffect of(MobEffectCategory category, String name) {
-		MobEffect effect = new MobEffect(category, 0);
+		return named(new MobEffect(category, 0), name);
+	}
+
+	static MobEffect named(MobEffect effect, String name) {
 		effect.name = name;
 		return effect;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobEffects: the vanilla effects, as plain named instances (SRG and readable names share one instance).
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffects {
 	public static final MobEffect f_19596_ = MobEffect.of(MobEffectCategory.BENEFICIAL, "movement_speed");
 	public static final MobEffect MOVEMENT_SPEED = f_19596_;
@@ -20,7 +22,19 @@ public class MobEffects {
 	public static final MobEffect JUMP = f_19603_;
 	public static final MobEffect f_19604_ = MobEffect.of(MobEffectCategory.HARMFUL, "confusion");
 	public static final MobEffect CONFUSION = f_19604_;
-	public static final MobEffect f_19605_ = MobEffect.of(MobEffectCategory.BENEFICIAL, "regeneration");
+	/** Heals 1 on each tick whose remaining duration is a multiple of 50 ticks halved per level (12 at level III). */
+	public static final MobEffect f_19605_ = MobEffect.named(new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int interval = 50 >> amplifier;
+			return interval == 0 || duration % interval == 0;
+		}
+
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_21153_(entity.m_21223_() + 1f);
+		}
+	}, "regeneration");
 	public static final MobEffect REGENERATION = f_19605_;
 	public static final MobEffect f_19606_ = MobEffect.of(MobEffectCategory.BENEFICIAL, "damage_resistance");
 	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;

@@ -131,6 +131,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
