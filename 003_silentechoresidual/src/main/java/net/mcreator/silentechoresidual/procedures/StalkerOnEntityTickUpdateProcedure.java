@@ -23,7 +23,7 @@ public class StalkerOnEntityTickUpdateProcedure {
 				.filter(e -> e.m_6095_() == SilentEchoResidualModEntities.STALKER.get())
 				.findFirst()
 				.orElse(null);
-		if (entity == null || entity.m_6095_() != SilentEchoResidualModEntities.STALKER.get())
+		if (entity == null)
 			return;
 		Mob stalker = (Mob) entity;
 		boolean shouldFreeze = false;
