@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -99,7 +98,7 @@ public class BArmorHelmetTickEventoneProcedure {
 						player.m_20334_(look.f_82479_ * 1.5, 0.8, look.f_82481_ * 1.5);
 						// Play a jumping sound.
 						player.m_9236_().m_5594_(null, player.m_20183_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.ender_dragon.flap")), SoundSource.PLAYERS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.ender_dragon.flap")), SoundSource.PLAYERS,
 								1, 1);
 						// Display a burst of red particles (30 particles).
 						if (player.m_9236_().f_46443_) {
