@@ -60,7 +60,7 @@ public class ModelCreepySteve69_<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0534F));
 
 		// Heads holds no boxes of its own; it only groups four children that reuse the same box
-		// and differ only in pose.
+		// and differ in pose and texture offset.
 		PartDefinition Heads = Source.m_171599_("Heads", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-38.0F, -4.0F, -17.0F));
 

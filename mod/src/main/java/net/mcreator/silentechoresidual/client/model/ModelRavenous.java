@@ -40,8 +40,8 @@ public class ModelRavenous<T extends Entity> extends EntityModel<T> {
 	}
 	
 	/**
-	 * Source sits at y 24 and its children are placed at y -24 or -36, so their local origins land
-	 * at y 0 and y -12 (24 - 24, 24 - 36).
+	 * Source sits at y 24 and its children are placed at y -24, -36 or -37.5 (ged), so their local
+	 * origins land at y 0, -12 or -13.5.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

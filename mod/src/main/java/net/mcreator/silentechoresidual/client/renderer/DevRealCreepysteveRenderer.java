@@ -20,7 +20,7 @@ public class DevRealCreepysteveRenderer extends HumanoidMobRenderer<DevRealCreep
 
 	@Override
 	public ResourceLocation m_5478_(DevRealCreepysteveEntity entity) {
-		// This is the only humanoid renderer here that does not use the shared Steve texture.
+		// Like RealCreepySteveRenderer, this does not use the shared Steve texture.
 		return new ResourceLocation("silent_echo_residual:textures/entities/herobrinequestionexclamationx234.png");
 	}
 }
