@@ -43,7 +43,7 @@ public class CreepyPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SilentEchoResidualModItems.CREEPY_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(SilentEchoResidualModItems.CREEPY_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}

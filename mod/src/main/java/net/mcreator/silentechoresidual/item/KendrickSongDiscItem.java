@@ -1,7 +1,6 @@
 package net.mcreator.silentechoresidual.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,7 @@ public class KendrickSongDiscItem extends RecordItem {
 	public KendrickSongDiscItem() {
 		// The sound is looked up through the supplier only when it is needed, not at construction,
 		// so the registry entry does not have to exist yet when the item is created.
-		super(15, () -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silent_echo_residual:kendrickmercersong"))), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 2740);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silent_echo_residual:kendrickmercersong")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON), 2740);
 	}
 
 	@Override

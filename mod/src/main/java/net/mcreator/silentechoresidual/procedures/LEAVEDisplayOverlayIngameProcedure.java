@@ -1,7 +1,6 @@
 package net.mcreator.silentechoresidual.procedures;
 
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class LEAVEDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0
-				.m_21023_((MobEffect) SilentEchoResidualModMobEffects.SCARY.get()))) {
+				.m_21023_(SilentEchoResidualModMobEffects.SCARY.get()))) {
 			return true;
 		}
 		return false;
