@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CreepyPickaxeItem extends PickaxeItem {
 	public CreepyPickaxeItem() {
-		// Shares the tier values of the axe and shovel except 3000 and 5f, with 20 in place of 14.
+		// Same tier as the shovel apart from 3000 in place of 2100; the axe also differs in 9f and 14.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {

@@ -106,8 +106,8 @@ public class ModelCreepySteve69_True_FormAnimation<T extends Entity> extends Ent
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 30.0F, 0.0F, -0.1745F, 0.0F, 0.0F));
 
-		// Mirror of Left_Leg: pivot x is negated (4 to -4) and the cubes shift one unit lower in
-		// x, so both legs span the same width.
+		// Mirror of Left_Leg: pivot x is negated (4 to -4) and each cube's x span is mirrored
+		// across x = 0, so both legs span the same width.
 		PartDefinition Right_Leg = Source.m_171599_("Right_Leg",
 				CubeListBuilder.m_171558_()
 						.m_171514_(56, 19).m_171488_(-3.0F, 27.0F, -4.0F, 5.0F, 3.0F, 8.0F, new CubeDeformation(0.0F))
