@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -48,8 +47,8 @@ public class PurgatoryVineBlock extends SugarCaneBlock {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
 		// A vine below is also valid ground, which lets vines stack into a column.
-		return groundState.m_60713_(this) || groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_GRASS.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_DIRT.get());
+		return groundState.m_60713_(this) || groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_GRASS.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_DIRT.get());
 	}
 
 	@Override

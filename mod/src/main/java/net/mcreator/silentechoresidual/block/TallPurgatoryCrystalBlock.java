@@ -4,7 +4,6 @@ import net.mcreator.silentechoresidual.init.SilentEchoResidualModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,7 +22,7 @@ public class TallPurgatoryCrystalBlock extends DoublePlantBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_STONE.get());
+		return groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_STONE.get());
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.mcreator.silentechoresidual.init.SilentEchoResidualModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -106,7 +105,7 @@ public class ChimeEntity extends AbstractArrow implements ItemSupplier {
         // Pitch is 1 / (r * 0.5 + 1) + power / 2, with r from m_188501_. With power 1, r = 0 gives
         // 1.5 and r = 1 gives about 1.17.
         world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundSource.PLAYERS, 1, 1f / (world.m_213780_().m_188501_() * 0.5f + 1) + power / 2);
         return entityarrow;
     }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModEntities;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModItems;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -246,7 +245,7 @@ public class ElderSapientEntity extends PathfinderMob {
             player.m_213846_(Component.m_237113_("You tried to hurt the Elder! Distrust increased by 3. Current distrust: " + currentDistrust));
 
             if (this.m_9236_() instanceof ServerLevel serverLevel) {
-                serverLevel.m_8767_((SimpleParticleType) SilentEchoResidualModParticleTypes.SAPIENT_MAD.get(),
+                serverLevel.m_8767_(SilentEchoResidualModParticleTypes.SAPIENT_MAD.get(),
                     this.m_20185_(), this.m_20186_() + this.m_20206_() + 0.5, this.m_20189_(), 5, 0.25, 0.25, 0.25, 0.15);
             }
         }
@@ -265,11 +264,11 @@ public class ElderSapientEntity extends PathfinderMob {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public static void init() {}

@@ -75,7 +75,7 @@ public class PurgatorySapientMerchantEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's width. For example, widths of 0.6
 				// and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8));
@@ -308,7 +308,7 @@ public class PurgatorySapientMerchantEntity extends PathfinderMob {
 			player.m_213846_(net.minecraft.network.chat.Component.m_237113_("You hurt a Sapient! Distrust increased by 1. Current distrust: " + currentDistrust));
 			// Spawn angry particles over the sapient
 			if (this.m_9236_() instanceof net.minecraft.server.level.ServerLevel serverLevel) {
-				serverLevel.m_8767_((net.minecraft.core.particles.SimpleParticleType) net.mcreator.silentechoresidual.init.SilentEchoResidualModParticleTypes.SAPIENT_MAD.get(), this.m_20185_(),
+				serverLevel.m_8767_(net.mcreator.silentechoresidual.init.SilentEchoResidualModParticleTypes.SAPIENT_MAD.get(), this.m_20185_(),
 						this.m_20186_() + this.m_20206_() + 0.5, this.m_20189_(), 5, 0.25, 0.25, 0.25, 0.15);
 			}
 		}

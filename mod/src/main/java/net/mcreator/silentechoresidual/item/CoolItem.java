@@ -49,7 +49,7 @@ public abstract class CoolItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under minecraft, so this is the vanilla sound
 				// id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 			}
 
 			@Override

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class SickenedEnchantmentProcedure {
             ItemStack weapon = attacker.m_21205_();
 
             // 获取“病态”附魔等级
-            int level = EnchantmentHelper.m_44843_((Enchantment) SilentEchoResidualModEnchantments.SICKENED.get(), weapon);
+            int level = EnchantmentHelper.m_44843_(SilentEchoResidualModEnchantments.SICKENED.get(), weapon);
             if (level > 0) {
                 // 效果时间：每级增加 20 tick
                 int duration = 40 + (level * 20);

@@ -1,7 +1,6 @@
 package net.mcreator.silentechoresidual.procedures;
 
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class VoidTerminaLivingEntityIsHitWithToolProcedure {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // The mod's own SCARY effect is applied with the same duration and amplifier as the
             // vanilla ones.
-            _entity.m_7292_(new MobEffectInstance((MobEffect) SilentEchoResidualModMobEffects.SCARY.get(), 60, 1));
+            _entity.m_7292_(new MobEffectInstance(SilentEchoResidualModMobEffects.SCARY.get(), 60, 1));
         }
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
