@@ -12,7 +12,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class AnimationsElderIdle {
 	/**
 	 * Times are seconds on a 1/24 grid, rounded to four places: 1.0833 = 26/24, 1.6667 = 40/24,
-	 * and 40f / 40f = 24/24. The builder argument 1.9167 (46/24) equals every channel's last
+	 * and 1 = 24/24. The builder argument 1.9167 (46/24) equals every channel's last
 	 * keyframe time. Each channel opens and closes at zero, so the end pose equals the start pose.
 	 * Keep times ascending within a channel.
 	 */
@@ -55,7 +55,7 @@ public class AnimationsElderIdle {
 			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(40f / 40f, KeyframeAnimations.m_253186_(7.5f, 0f, 0f),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(7.5f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_)))

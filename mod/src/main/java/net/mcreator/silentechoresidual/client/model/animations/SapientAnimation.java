@@ -12,7 +12,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class SapientAnimation {
 	/**
 	 * Times sit on a 1/24-second grid: 1.9167 = 46/24, 1.0833 = 26/24, 0.8333 = 20/24, 1.6667 =
-	 * 40/24, and 40f / 40f = 24/24. The builder argument equals every channel's final keyframe
+	 * 40/24, and 1 = 24/24. The builder argument equals every channel's final keyframe
 	 * time. Each channel starts and ends at zero rotation, so the closing pose matches the opening
 	 * pose.
 	 */
@@ -55,31 +55,31 @@ public class SapientAnimation {
 			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(40f / 40f, KeyframeAnimations.m_253186_(7.5f, 0f, 0f),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(7.5f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
-	public static final AnimationDefinition Walk = AnimationDefinition.Builder.m_232275_(60f / 40f).m_232274_()
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.m_232275_(1.5f).m_232274_()
 			.m_232279_("LeftArm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(20f / 40f, KeyframeAnimations.m_253186_(-17.5f, 0f, 0f),
+					new Keyframe(0.5f, KeyframeAnimations.m_253186_(-17.5f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("RightArm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(20f / 40f, KeyframeAnimations.m_253186_(25f, 0f, 0f),
+					new Keyframe(0.5f, KeyframeAnimations.m_253186_(25f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("LowerR", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(35f / 40f, KeyframeAnimations.m_253186_(12.5f, 0f, 0f),
+					new Keyframe(0.875f, KeyframeAnimations.m_253186_(12.5f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_)))
@@ -87,7 +87,7 @@ public class SapientAnimation {
 			.m_232279_("LowerR", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(35f / 40f, KeyframeAnimations.m_253126_(0f, 0f, 2f),
+					new Keyframe(0.875f, KeyframeAnimations.m_253126_(0f, 0f, 2f),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.4167f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_)))
@@ -95,7 +95,7 @@ public class SapientAnimation {
 			.m_232279_("LowerL", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(35f / 40f, KeyframeAnimations.m_253186_(-12.5f, 0f, 0f),
+					new Keyframe(0.875f, KeyframeAnimations.m_253186_(-12.5f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(1.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 							AnimationChannel.Interpolations.f_232229_)))
@@ -112,7 +112,7 @@ public class SapientAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-20f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(25f / 40f, KeyframeAnimations.m_253186_(-15f, 0f, 0f),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(-15f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
@@ -126,11 +126,11 @@ public class SapientAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.3333f, KeyframeAnimations.m_253126_(0f, 2f, -4f),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(25f / 40f, KeyframeAnimations.m_253126_(0f, 0f, -3.75f),
+							new Keyframe(0.625f, KeyframeAnimations.m_253126_(0f, 0f, -3.75f),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.1667f, KeyframeAnimations.m_253126_(0f, 0f, 4.25f),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(60f / 40f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+							new Keyframe(1.5f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("LegR", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
