@@ -105,10 +105,9 @@ public class CoolArmorSetBonusProcedure {
 		}
 
 		// === Cool Leap Ability ===
-		long currentTick = player.level().getGameTime();
 		// The leap and the laser both count in level game time, which goes on across a relog
 		// while the player's tickCount starts again at 0.
-		long currentTime = player.level().getGameTime();
+		long currentTick = player.level().getGameTime();
 
 		// Use different NBT keys
 		long lastCrouchTick = player.getPersistentData().getLong("coolLastCrouch");
@@ -163,8 +162,8 @@ public class CoolArmorSetBonusProcedure {
 		long lastLaserTime = player.getPersistentData().getLong("coolLastLaser");
 		// 50 game ticks (2.5 seconds) between shots. The timestamp is written before the search,
 		// so a shot with no target still restarts the wait.
-		if (currentTime - lastLaserTime >= 50) {
-			player.getPersistentData().putLong("coolLastLaser", currentTime);
+		if (currentTick - lastLaserTime >= 50) {
+			player.getPersistentData().putLong("coolLastLaser", currentTick);
 			if (player.level() instanceof ServerLevel world) {
 				// The box is the player's block grown 20 each way, 41 blocks across. The player
 				// and the listed types are never targeted.

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.joml.Vector3f;
 
 /**
- * Same bonus as the cool set, but state is kept under "crystal" keys, so the two sets never share
+ * Same leap, fall immunity and laser as the cool set, but state is kept under "crystal" keys, so the two sets never share
  * cooldowns or immunity.
  */
 @Mod.EventBusSubscriber
@@ -103,24 +103,23 @@ public class CrystalizedArmorSetBonusProcedure {
 		}
 
 		// === Crystal Leap Ability ===
-		long currentTick = player.level().getGameTime();
 		// Leap and laser keys both use level game time, which a relog does not restart as it does
 		// the player's tickCount.
-		long currentTime = player.level().getGameTime();
+		long currentTick = player.level().getGameTime();
 
-	// Use different NBT keys
-	long lastCrouchTick = player.getPersistentData().getLong("crystalLastCrouch");
-	long cooldownEnd = player.getPersistentData().getLong("crystalLeapCooldownEnd");
-	// Leap detection uses the crouch state from the previous tick, which is saved after the check.
-	boolean wasCrouching = player.getPersistentData().getBoolean("crystalWasCrouching");
+		// Use different NBT keys
+		long lastCrouchTick = player.getPersistentData().getLong("crystalLastCrouch");
+		long cooldownEnd = player.getPersistentData().getLong("crystalLeapCooldownEnd");
+		// Leap detection uses the crouch state from the previous tick, which is saved after the check.
+		boolean wasCrouching = player.getPersistentData().getBoolean("crystalWasCrouching");
 
-	if (player.isCrouching() && !wasCrouching && player.onGround()) {
-	// A second crouch start within 15 ticks, e.g. 208 after 200, fires the leap if the cooldown
-	// has passed.
-	if (currentTick - lastCrouchTick <= 15 && currentTick >= cooldownEnd) {
-	player.getPersistentData().putLong("crystalLeapCooldownEnd", currentTick + 100L); // 5 seconds cooldown
-	player.getPersistentData().putLong("crystalFallImmuneUntil", currentTick + 60L); // 3 seconds immunity
-	Vec3 look = player.getLookAngle().normalize();
+		if (player.isCrouching() && !wasCrouching && player.onGround()) {
+			// A second crouch start within 15 ticks, e.g. 208 after 200, fires the leap if the cooldown
+			// has passed.
+			if (currentTick - lastCrouchTick <= 15 && currentTick >= cooldownEnd) {
+				player.getPersistentData().putLong("crystalLeapCooldownEnd", currentTick + 100L); // 5 seconds cooldown
+				player.getPersistentData().putLong("crystalFallImmuneUntil", currentTick + 60L); // 3 seconds immunity
+				Vec3 look = player.getLookAngle().normalize();
 				// The look vector is normalized in 3D, so a steep pitch cuts horizontal speed.
 				// Vertical speed is always 0.8.
 				player.setDeltaMovement(look.x * 1.5, 0.8, look.z * 1.5);
@@ -140,17 +139,17 @@ public class CrystalizedArmorSetBonusProcedure {
 		player.getPersistentData().putBoolean("crystalWasCrouching", player.isCrouching());
 
 		// Feedback when ready
-	if (player instanceof ServerPlayer sp) {
-	// This uses the value read at the start of the tick. Zeroing it makes "Crystal Leap Ready!"
-	// appear once per cooldown.
-	if (cooldownEnd > 0 && currentTick >= cooldownEnd) {
+		if (player instanceof ServerPlayer sp) {
+			// This uses the value read at the start of the tick. Zeroing it makes "Crystal Leap Ready!"
+			// appear once per cooldown.
+			if (cooldownEnd > 0 && currentTick >= cooldownEnd) {
 				sp.displayClientMessage(Component.literal("Crystal Leap Ready!"), true);
 				player.getPersistentData().putLong("crystalLeapCooldownEnd", 0L);
 			}
 		}
 
 		// Particle effect during leap
-	if (!player.onGround() && currentTick < cooldownEnd) {
+		if (!player.onGround() && currentTick < cooldownEnd) {
 			// addParticle is drawn only on the client, so this trail shows only during the
 			// client's pass.
 			if (player.level().isClientSide) {
@@ -159,10 +158,10 @@ public class CrystalizedArmorSetBonusProcedure {
 		}
 
 		// === Laser Attack ===
-	long lastLaserTime = player.getPersistentData().getLong("crystalLastLaser");
+		long lastLaserTime = player.getPersistentData().getLong("crystalLastLaser");
 		// One shot every 50 game ticks. The time is stored before any target is found.
-		if (currentTime - lastLaserTime >= 50) {
-	player.getPersistentData().putLong("crystalLastLaser", currentTime);
+		if (currentTick - lastLaserTime >= 50) {
+			player.getPersistentData().putLong("crystalLastLaser", currentTick);
 			if (player.level() instanceof ServerLevel world) {
 				List<Entity> nearby = world.getEntities(player, new AABB(player.blockPosition()).inflate(20),
 						e -> e instanceof LivingEntity && !(e instanceof Player) && !(e instanceof Villager) && !(e instanceof PurgatorySapientEntity) && !(e instanceof PurgatorySapientCitizenEntity) && !(e instanceof PurgatorySapientMerchantEntity) && !(e instanceof ElderSapientEntity));
