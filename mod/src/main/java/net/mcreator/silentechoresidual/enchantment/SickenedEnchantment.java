@@ -11,7 +11,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 public class SickenedEnchantment extends Enchantment {
 
     /**
-     * The test builds a new Ingredient and two ItemStacks on every call. An item passes only if it
+     * The test builds a new Ingredient and nineteen ItemStacks on every call. An item passes only if it
      * matches one of the six mod items or the twelve Items constants listed.
      */
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("silent_echo_residual_sickened", (item) -> {
@@ -40,10 +40,8 @@ public class SickenedEnchantment extends Enchantment {
     });
 
     public SickenedEnchantment() {
-        // Slots are picked by their position in EquipmentSlot.values(), so reordering that enum
-        // changes which slots are passed here.
-        super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[] { EquipmentSlot.values()[0], EquipmentSlot.values()[1], EquipmentSlot.values()[2], EquipmentSlot.values()[3],
-                EquipmentSlot.values()[4], EquipmentSlot.values()[5] });
+        super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[] { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS,
+                EquipmentSlot.CHEST, EquipmentSlot.HEAD });
     }
 
     @Override

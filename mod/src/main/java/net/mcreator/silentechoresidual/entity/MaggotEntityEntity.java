@@ -52,9 +52,9 @@ public class MaggotEntityEntity extends Monster {
 		// super's goals are registered first, so these are added alongside them rather than
 		// replacing them.
 		super.m_8099_();
- 		// Reach is this mob's m_20205_ squared plus the target's m_20205_. With 0.4 and 0.6 that
- 		// gives 0.16 + 0.6 = 0.76.
- 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+		// Reach is this mob's m_20205_ squared plus the target's m_20205_. With 0.2 and 0.6 that
+		// gives 0.04 + 0.6 = 0.64.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

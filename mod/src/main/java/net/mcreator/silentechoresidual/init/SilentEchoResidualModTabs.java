@@ -33,8 +33,8 @@ public class SilentEchoResidualModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SILENT_ECHO = REGISTRY.register("silent_echo", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.silent_echo_residual.silent_echo"))
 			.m_257737_(() -> new ItemStack(SilentEchoResidualModItems.COOL_HELMET.get())).m_257501_((parameters, tabData) -> {
-				// This is the full catalogue. Every non-dev item and block of the mod that appears
-				// in any tab here is also listed in this tab. Each entry appears once. Keep it
+				// This is the catalogue. Every non-dev item and block of the mod that appears in any
+				// tab here, but BONE_SHOVEL and CRYSTALIZED_SHOVEL, is also listed in this tab. Each entry appears once. Keep it
 				// that way when adding entries, since a repeat within one tab is rejected when the
 				// tab is built.
 				tabData.m_246326_(SilentEchoResidualModItems.CREEPY_ARMOR_HELMET.get());
@@ -283,7 +283,7 @@ public class SilentEchoResidualModTabs {
 
 			.withTabsBefore(SILENT_ECHO.getId()).m_257652_());
 	/**
-	 * This tab is placed after ECHOBAT. Like ECHOBAT, TOOOOL and ENEMYLOL, it has no search bar;
+	 * This tab is placed after ECHOBAT. Like ECHOBAT, ENEMYLOL and SILENT_ECHO_DEV_STUFF, it has no search bar;
 	 * only SILENT_ECHO and FOODUHEW call withSearchBar.
 	 */
 	public static final RegistryObject<CreativeModeTab> TOOOOL = REGISTRY.register("tooool", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.silent_echo_residual.tooool"))
