@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,13 +37,13 @@ public class PurgatoryPoppyBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return (groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_GRASS.get()) || groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_STONE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_DIRT.get()) || groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_BRICKS.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_TILE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_GEM_ORE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.CRACKED_PURGATORY_STONE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.BROKEN_PURGATORY_STONE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.WEAVED_PURGATORY_BED_BLOCK.get()));
+		return (groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_GRASS.get()) || groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_STONE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_DIRT.get()) || groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_BRICKS.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_TILE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_GEM_ORE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.CRACKED_PURGATORY_STONE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.BROKEN_PURGATORY_STONE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.WEAVED_PURGATORY_BED_BLOCK.get()));
 	}
 
 	@Override

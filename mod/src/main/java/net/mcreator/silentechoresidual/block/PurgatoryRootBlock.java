@@ -4,7 +4,6 @@ import net.mcreator.silentechoresidual.init.SilentEchoResidualModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,13 +20,13 @@ public class PurgatoryRootBlock extends DoublePlantBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return (groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_GRASS.get()) || groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_STONE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_DIRT.get()) || groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_BRICKS.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_TILE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_GEM_ORE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.CRACKED_PURGATORY_STONE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.BROKEN_PURGATORY_STONE.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.WEAVED_PURGATORY_BED_BLOCK.get()));
+		return (groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_GRASS.get()) || groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_STONE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_DIRT.get()) || groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_BRICKS.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_TILE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_GEM_ORE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.CRACKED_PURGATORY_STONE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.BROKEN_PURGATORY_STONE.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.WEAVED_PURGATORY_BED_BLOCK.get()));
 	}
 
 	@Override

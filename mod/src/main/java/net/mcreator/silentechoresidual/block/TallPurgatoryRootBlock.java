@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -37,8 +36,8 @@ public class TallPurgatoryRootBlock extends SugarCaneBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
-		return groundState.m_60713_(this) || groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_GRASS.get())
-				|| groundState.m_60713_((Block) SilentEchoResidualModBlocks.PURGATORY_DIRT.get());
+		return groundState.m_60713_(this) || groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_GRASS.get())
+				|| groundState.m_60713_(SilentEchoResidualModBlocks.PURGATORY_DIRT.get());
 	}
 
 	@Override

@@ -85,7 +85,6 @@ public class StalkEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// baseTick, not tick: the procedure sets NoAI while the mob is watched and must keep running then.
 		StalkAIProcedure.execute(this.m_9236_(), this);
 	}
 
