@@ -126,20 +126,20 @@ class ArmourTest {
 		assertTrue(done(player, "holybones"));
 		player = leapsAndRelogs("Leap Ready!", SilentEchoResidualModItems.BONEY_ARMOR_BOOTS, SilentEchoResidualModItems.BONEY_ARMOR_LEGGINGS, SilentEchoResidualModItems.BONEY_ARMOR_CHESTPLATE,
 				SilentEchoResidualModItems.BONEY_ARMOR_HELMET);
-		assertEquals(20, ((ServerLevel) player.m_9236_()).particles.stream().filter(p -> p.particle() == ParticleTypes.f_123748_ && p.count() == 0 && p.dy() == 0.05).count());
+		assertEquals(20, player.m_9236_().particles.stream().filter(p -> p.particle() == ParticleTypes.f_123748_ && p.count() == 0 && p.dy() == 0.05).count());
 	}
 
 	@Test
 	void mercerTearSetHealsAndShootsTheNearestMonster() {
 		ServerLevel level = ModFixture.level();
 		level.setGameTime(100);
-		LivingEntity zombie = ModFixture.add(level, SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level), 10, 64, 0);
+		LivingEntity emergent = ModFixture.add(level, SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level), 10, 64, 0);
 		Villager villager = ModFixture.add(level, new Villager(level), 5, 64, 0);
 		ServerPlayer player = setBonus(level, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_BOOTS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_LEGGINGS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_CHESTPLATE,
 				SilentEchoResidualModItems.MERCER_TEAR_ARMOR_HELMET);
 		assertEquals(1, amplifier(player, MobEffects.f_19606_));
 		assertTrue(done(player, "gemstones"));
-		assertEquals(290f, zombie.m_21223_());
+		assertEquals(290f, emergent.m_21223_());
 		assertEquals(villager.m_21233_(), villager.m_21223_());
 		leapsAndRelogs("Crystal Leap Ready!", SilentEchoResidualModItems.MERCER_TEAR_ARMOR_BOOTS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_LEGGINGS, SilentEchoResidualModItems.MERCER_TEAR_ARMOR_CHESTPLATE,
 				SilentEchoResidualModItems.MERCER_TEAR_ARMOR_HELMET);

@@ -131,7 +131,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void firstCommitBlocksKeepTheirStrengthAndLight() {
+	void blocksKeepTheirHardnessResistanceAndLight() {
 		ServerLevel level = ModFixture.level();
 		Map<RegistryObject<Block>, List<Number>> expected = Map.of(PURGATORY_BRICKS_SLAB, List.of(4f, 10f, 0), PURGATORY_GEM_ORE, List.of(6f, 20f, 15), DEEPSLATE_CREEPY_ORE, List.of(3f, 20f, 15),
 				CRACKED_PURGATORY_STONE, List.of(4f, 12f, 15), BROKEN_PURGATORY_STONE, List.of(3f, 11f, 15));

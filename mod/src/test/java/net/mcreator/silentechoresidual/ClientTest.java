@@ -28,6 +28,7 @@ import net.mcreator.silentechoresidual.init.SilentEchoResidualModFluids;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModMenus;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModMobEffects;
 import net.mcreator.silentechoresidual.init.SilentEchoResidualModParticleTypes;
+import net.mcreator.silentechoresidual.world.inventory.AltaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.gui.GuiGraphics;
@@ -37,6 +38,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -71,7 +73,7 @@ class ClientTest {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 	}
 
-	// C1: every registered layer bakes, and each model finds all its parts in its baked root
+	// every registered layer bakes, and each model finds all its parts in its baked root
 	@Test
 	void layersBakeAndModelsConstruct() throws Exception {
 		ModFixture.load();
@@ -80,7 +82,7 @@ class ClientTest {
 			model.getConstructor(ModelPart.class).newInstance(bake(model));
 	}
 
-	// C2: each provider builds its renderer on the registered layers, which draws its entity with its texture
+	// each provider builds its renderer on the registered layers, which draws its entity with its texture
 	@Test
 	void everyRendererBuildsAndDraws() {
 		ModFixture.load();
@@ -118,7 +120,7 @@ class ClientTest {
 		assertEquals(Set.of("chime", "void_shard", "phantom", "dev_phantom", "poltergeist", "dev_poltergeist"), undrawn);
 	}
 
-	// C3: every channel names a part of its model; a started state or a limb swing moves a part off its rest pose
+	// every channel names a part of its model; a started state or a limb swing moves a part off its rest pose
 	@Test
 	void animationsMoveTheirModelsParts() throws Exception {
 		ModFixture.load();
@@ -160,7 +162,7 @@ class ClientTest {
 		return pose;
 	}
 
-	// C4: the sapient_mad provider makes a 20-tick particle at the given position and motion
+	// the sapient_mad provider makes a 20-tick particle at the given position and motion
 	@Test
 	void sapientMadProviderMakesItsParticle() {
 		ModFixture.load();
@@ -168,25 +170,25 @@ class ClientTest {
 		SpriteSet sprites = new SpriteSet() {
 		};
 		SapientMadParticle particle = assertInstanceOf(SapientMadParticle.class,
-				((net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(type)).m_107419_(sprites).m_6966_(type, new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3));
+				((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(type)).m_107419_(sprites).m_6966_(type, new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3));
 		assertEquals(List.of(1.0, 2.0, 3.0, 0.1, 0.2, 0.3), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107215_, particle.f_107216_, particle.f_107217_));
 		assertEquals(20, particle.f_107225_);
 		assertSame(sprites, particle.sprites);
 		assertSame(ParticleRenderType.f_107431_, particle.m_7556_());
 	}
 
-	// C5, C6: client setup makes both ichor forms translucent and binds the Alta screen to the alta menu
+	// client setup makes both ichor forms translucent and binds the Alta screen to the alta menu
 	@Test
 	void clientSetupBindsFluidLayersAndAltaScreen() {
 		ModFixture.load();
 		assertEquals(Map.of(SilentEchoResidualModFluids.ICHOR.get(), RenderType.m_110466_(), SilentEchoResidualModFluids.FLOWING_ICHOR.get(), RenderType.m_110466_()), ItemBlockRenderTypes.FLUIDS);
 		ServerPlayer player = ModFixture.player(ModFixture.level(), 0, 64, 0);
 		MenuScreens.ScreenConstructor factory = MenuScreens.SCREENS.get(SilentEchoResidualModMenus.ALTA.get());
-		Object menu = SilentEchoResidualModMenus.ALTA.get().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
-		assertInstanceOf(AltaScreen.class, factory.m_96214_((net.minecraft.world.inventory.AbstractContainerMenu) menu, player.m_150109_(), Component.m_237113_("Alta")));
+		AltaMenu menu = SilentEchoResidualModMenus.ALTA.get().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
+		assertInstanceOf(AltaScreen.class, factory.m_96214_(menu, player.m_150109_(), Component.m_237113_("Alta")));
 	}
 
-	// C7 / I3: the overlay draws a centred red LEAVE only while the local player has Scary
+	// the overlay draws a centred red LEAVE only while the local player has Scary
 	@Test
 	void leaveOverlayDrawsOnlyWhileScared() {
 		ModFixture.load();

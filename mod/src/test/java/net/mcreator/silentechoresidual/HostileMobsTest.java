@@ -43,7 +43,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The hostile mobs (jobs D1-D11): made from their registered types, placed in a server level and ticked by the level. */
+/** The hostile mobs: made from their registered types, placed in a server level and ticked by the level. */
 class HostileMobsTest {
 	private static <T extends Entity> T spawn(ServerLevel level, RegistryObject<EntityType<T>> type, int x, int z) {
 		return type.get().m_262496_(level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
@@ -171,21 +171,21 @@ class HostileMobsTest {
 
 	@Test
 	void theFragmentedTeleportsBesideThePlayerOnTheFloorAtEitherSign() {
-		for (int o : new int[] { 100, -100 }) {
+		for (int centre : new int[] { 100, -100 }) {
 			ServerLevel level = ModFixture.level();
 			for (int dx = -3; dx <= 3; dx++)
 				for (int dz = -3; dz <= 3; dz++)
-					stone(level, o + dx, 63, o + dz);
-			ServerPlayer player = ModFixture.player(level, o + 0.5, 64, o + 0.5);
+					stone(level, centre + dx, 63, centre + dz);
+			ServerPlayer player = ModFixture.player(level, centre + 0.5, 64, centre + 0.5);
 			player.m_143403_(GameType.CREATIVE);
-			Mob fragmented = spawn(level, SilentEchoResidualModEntities.THE_FRAGMENTED, o + 8, o);
+			Mob fragmented = spawn(level, SilentEchoResidualModEntities.THE_FRAGMENTED, centre + 8, centre);
 			ModFixture.tick(level, 9);
-			assertEquals(o + 8.5, fragmented.m_20185_());
+			assertEquals(centre + 8.5, fragmented.m_20185_());
 			// 50 teleports, each onto the centre of the block holding a random point 1 to 3 blocks from him
 			for (int n = 0; n < 50; n++) {
 				ModFixture.tick(level, n == 0 ? 1 : 10);
 				double distance = Math.hypot(fragmented.m_20185_() - player.m_20185_(), fragmented.m_20189_() - player.m_20189_());
-				assertTrue(distance >= 1 && distance < 3.61 && fragmented.m_20186_() == 64, fragmented + " at " + o);
+				assertTrue(distance >= 1 && distance < 3.61 && fragmented.m_20186_() == 64, fragmented + " at " + centre);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Sapients, maggot, projectiles, spawn eggs and placements (D12-D20, A14, B3). */
+/** Sapients, maggot, projectiles, spawn eggs and spawn placements. */
 class MobsTest {
 	private static <T extends Entity> T spawn(ServerLevel level, RegistryObject<? extends EntityType<? extends T>> type) {
 		return ModFixture.add(level, type.get().m_20615_(level), 0, 64, 0);

@@ -61,24 +61,24 @@ class StartTest {
 		for (DeferredRegister<?> register : registers)
 			for (RegistryObject<?> entry : register.getEntries())
 				assertNotNull(entry.get(), entry.getId().toString());
-		// A3: the four two-high blocks get DoubleHighBlockItems; A12: the bucket holds ichor
+		// the four two-high blocks get DoubleHighBlockItems; the bucket holds ichor
 		for (RegistryObject<Item> item : List.of(SilentEchoResidualModItems.PURGATORY_DOOR, SilentEchoResidualModItems.TALL_PURGATORY_CRYSTAL, SilentEchoResidualModItems.PURGATORY_ROOT, SilentEchoResidualModItems.TALL_PURGATORY_GRAS))
 			assertInstanceOf(DoubleHighBlockItem.class, item.get());
 		assertSame(SilentEchoResidualModFluids.ICHOR.get(), ((BucketItem) SilentEchoResidualModItems.ICHOR_BUCKET.get()).getFluid());
-		// A4: 003's builder values stand
+		// the entity types keep their builder values: size, tracking range, fire immunity, category
 		EntityType<?> mercer = SilentEchoResidualModEntities.KENDRICK_MERCER.get();
 		assertEquals(List.of(0.6f, 4.2f), List.of(mercer.m_20678_(), mercer.m_20679_()));
 		assertEquals(333, SilentEchoResidualModEntities.CREEPY_STEVE_69.get().m_20681_());
 		assertTrue(SilentEchoResidualModEntities.CREEPY_STEVE_69.get().m_20672_());
 		assertEquals(List.of("purgatory_sapient_merchant"), ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> type.m_20674_() == MobCategory.CREATURE).map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()).toList());
-		// A6, A7
+		// the death painting's size; the jumpscare potion's one effect
 		assertEquals(List.of(48, 32), List.of(SilentEchoResidualModPaintings.DEATH.get().m_218908_(), SilentEchoResidualModPaintings.DEATH.get().m_218909_()));
 		MobEffectInstance scare = SilentEchoResidualModPotions.JUMPSCAREPOTION.get().m_43488_().get(0);
 		assertEquals(List.of(SilentEchoResidualModMobEffects.SCARY.get(), 3600, 0), List.of(scare.m_19544_(), scare.m_19557_(), scare.m_19564_()));
-		// A11: the menu type builds the altar menu from the position the server wrote
+		// the menu type builds the altar menu from the position the server wrote
 		AltaMenu menu = SilentEchoResidualModMenus.ALTA.get().create(1, ModFixture.player(ModFixture.level(), 0, 64, 0).m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(3, -4, 5)));
 		assertEquals(List.of(3, -4, 5), List.of(menu.x, menu.y, menu.z));
-		// A14: the two init()s with a placement; the Sapient's rule never passes at night
+		// only the Poltergeist and the Sapient register a spawn placement; the Sapient's rule never passes at night
 		assertEquals(Set.of(SilentEchoResidualModEntities.POLTERGEIST.get(), SilentEchoResidualModEntities.PURGATORY_SAPIENT.get()), SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type) != null).collect(Collectors.toSet()));
 		ServerLevel level = ModFixture.level();
 		level.setDayTime(18000);

@@ -105,13 +105,13 @@ class WeaponsTest {
 		ServerLevel level = ModFixture.level();
 		ServerPlayer player = ModFixture.player(level, 0, 64, 0);
 		ServerPlayer other = ModFixture.player(level, 0, 64, 2);
-		LivingEntity zombie = ModFixture.add(level, SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level), 0, 64, 5);
+		LivingEntity emergent = ModFixture.add(level, SilentEchoResidualModEntities.THE_EMERGENT.get().m_20615_(level), 0, 64, 5);
 		Villager farther = ModFixture.add(level, new Villager(level), 0, 64, 8);
 		Villager behind = ModFixture.add(level, new Villager(level), 0, 64, -3);
 		ItemStack stack = new ItemStack(SilentEchoResidualModItems.CRYSTALIZED_CLEAVER.get());
 		stack.m_41720_().onEntitySwing(stack, player);
 		assertEquals(21, level.particles.size());
-		assertEquals(292f, zombie.m_21223_());
+		assertEquals(292f, emergent.m_21223_());
 		for (LivingEntity spared : List.of(other, farther, behind))
 			assertEquals(spared.m_21233_(), spared.m_21223_());
 	}
