@@ -16,7 +16,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
-		server.addLevel(this);
 	}
 
 	@Override

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, ticks, persistent data, tags and removal (no physics: motion is stored, not applied; on the ground while a block's collision lies right under the feet).
+// Stand-in for Minecraft's Entity: position, rotation, motion, ticks, persistent data and removal (no physics: motion is stored, not applied; on the ground while a block's collision lies right under the feet).
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -56,7 +54,6 @@ public abstract class Entity {
 	private boolean customNameVisible;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 	/** tickCount and f_19797_ are one counter, kept in step by baseTick. */
 	public int f_19797_;
 	public int tickCount;
@@ -373,7 +370,7 @@ public abstract class Entity {
 		setOnGround(level != null && !level.m_45756_(this, new AABB(box.minX, y - 0.01, box.minZ, box.maxX, y, box.maxZ)));
 	}
 
-	// Data, tags, names
+	// Data, names
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)

@@ -4,10 +4,8 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -47,8 +45,6 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final RandomSource random = f_46441_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** Chunks (16x16 columns, keyed "chunkX,chunkZ") a test marked unloaded; every other chunk is loaded. */
-	private final Set<String> unloadedChunks = new HashSet<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Player> players = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -158,14 +154,10 @@ public class Level implements LevelAccessor {
 
 	// Blocks
 
-	/** hasChunkAt: false only inside a chunk listed in unloadedChunks. */
+	/** hasChunkAt: every chunk is loaded. */
 	@Override
 	public boolean m_46805_(BlockPos pos) {
-		return !unloadedChunks.contains((pos.m_123341_() >> 4) + "," + (pos.m_123343_() >> 4));
-	}
-
-	public void unloadChunk(int chunkX, int chunkZ) {
-		unloadedChunks.add(chunkX + "," + chunkZ);
+		return true;
 	}
 
 	@Override

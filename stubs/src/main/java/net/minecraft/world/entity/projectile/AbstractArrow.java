@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with damage, knockback, pierce and pick-up rule (no flight: hits are applied by onHitEntity / onHitBlock).
+// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with damage, knockback, pierce and pick-up rule (no flight).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	public enum Pickup {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Shapes: the empty shape, the full block, boxes and unions.
+// Stand-in for Minecraft's Shapes: the empty shape and the full block.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
