@@ -11,10 +11,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	/** containing: the block that holds the point, flooring each coordinate. */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -26,10 +22,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
 	}
 
 	public BlockPos m_5484_(Direction d, int n) {
@@ -52,10 +44,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, n, 0);
 	}
 
-	public BlockPos above(int n) {
-		return m_6630_(n);
-	}
-
 	public BlockPos m_7495_() {
 		return m_6625_(1);
 	}
@@ -66,9 +54,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_6625_(int n) {
 		return m_7918_(0, -n, 0);
-	}
-
-	public BlockPos below(int n) {
-		return m_6625_(n);
 	}
 }

@@ -12,10 +12,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public boolean contains(String key) {
-		return m_128441_(key);
-	}
-
 	public void m_128473_(String key) {
 		values.remove(key);
 	}
@@ -99,10 +95,6 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public String getString(String key) {
-		return m_128461_(key);
 	}
 
 	public void m_128365_(String key, CompoundTag value) {

@@ -22,15 +22,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	public String m_135827_() {
-		return namespace;
-	}
-
-	public String getNamespace() {
 		return namespace;
 	}
 

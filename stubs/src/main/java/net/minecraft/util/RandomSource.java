@@ -8,25 +8,11 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	static RandomSource create() {
-		return m_216327_();
-	}
-
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
-	static RandomSource create(long seed) {
-		return m_216335_(seed);
-	}
-
 	int m_188503_(int bound);
 
 	default int nextInt(int bound) {
 		return m_188503_(bound);
 	}
-
-	int m_188502_();
 
 	float m_188501_();
 
@@ -40,27 +26,11 @@ public interface RandomSource {
 		return m_188500_();
 	}
 
-	boolean m_188499_();
-
-	default boolean nextBoolean() {
-		return m_188499_();
-	}
-
 	double m_188583_();
 
 	default double nextGaussian() {
 		return m_188583_();
 	}
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
-	void m_188584_(long seed);
 
 	class Simple implements RandomSource {
 		private final Random random;
@@ -75,11 +45,6 @@ public interface RandomSource {
 		}
 
 		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
 		public float m_188501_() {
 			return random.nextFloat();
 		}
@@ -90,18 +55,8 @@ public interface RandomSource {
 		}
 
 		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
-		@Override
 		public double m_188583_() {
 			return random.nextGaussian();
-		}
-
-		@Override
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's NetworkHooks: spawn packets for modded entities, and opening a menu on the server (recorded, nothing is sent).
+// Stand-in for Forge's NetworkHooks: spawn packets for modded entities, and opening a menu on the server (it becomes the player's open menu, nothing is sent).
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,11 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int nextContainerId = 1;
-	/** The last menu openScreen opened, for whom, at which position and with which title. */
-	public static AbstractContainerMenu lastMenu;
-	public static ServerPlayer lastPlayer;
-	public static BlockPos lastPos;
-	public static Component lastTitle;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
@@ -27,9 +21,5 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		lastMenu = menu;
-		lastPlayer = player;
-		lastPos = pos;
-		lastTitle = provider.m_5446_();
 	}
 }

@@ -53,8 +53,4 @@ public class PoseStack {
 	public Pose last() {
 		return poses.getLast();
 	}
-
-	public int depth() {
-		return poses.size();
-	}
 }

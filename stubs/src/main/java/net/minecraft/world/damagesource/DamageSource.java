@@ -23,14 +23,6 @@ public class DamageSource {
 		this(type, directEntity, causingEntity, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null, null);
 	}
@@ -38,10 +30,6 @@ public class DamageSource {
 	/** The entity responsible (a projectile's owner). */
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity getEntity() {
-		return m_7639_();
 	}
 
 	/** The entity that hit (the projectile itself). */

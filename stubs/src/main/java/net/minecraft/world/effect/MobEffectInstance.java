@@ -11,10 +11,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -41,10 +37,6 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public MobEffect getEffect() {
 		return effect;
 	}
 

@@ -7,9 +7,4 @@ public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
 	}
-
-	public AreaEffectCloud(Level level, double x, double y, double z) {
-		this(EntityType.AREA_EFFECT_CLOUD, level);
-		m_6034_(x, y, z);
-	}
 }

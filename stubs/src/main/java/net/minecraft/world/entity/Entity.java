@@ -86,10 +86,6 @@ public abstract class Entity {
 		return level == null ? null : level.m_7654_();
 	}
 
-	public MinecraftServer getServer() {
-		return m_20194_();
-	}
-
 	// Position
 
 	public double m_20185_() {
@@ -170,10 +166,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return m_20280_(other);
 	}
 
 	public double m_20275_(double ox, double oy, double oz) {
@@ -290,10 +282,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
-	}
-
 	public void m_20334_(double dx, double dy, double dz) {
 		m_20256_(new Vec3(dx, dy, dz));
 	}
@@ -358,10 +346,6 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	public void tick() {
-		m_8119_();
-	}
-
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
@@ -388,10 +372,6 @@ public abstract class Entity {
 
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
-	}
-
-	public Component getName() {
-		return m_7755_();
 	}
 
 	public Component m_5446_() {
@@ -422,10 +402,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	// Combat and interaction
@@ -459,10 +435,6 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent && sound != null)
 			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
-	}
-
-	public void playSound(SoundEvent sound, float volume, float pitch) {
-		m_5496_(sound, volume, pitch);
 	}
 
 	/** playStepSound */

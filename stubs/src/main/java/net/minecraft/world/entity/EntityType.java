@@ -13,11 +13,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0f, 0f).m_20712_("lightning_bolt");
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = f_20465_;
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public static final EntityType<Villager> VILLAGER = Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6f, 1.95f).m_20712_("villager");
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().m_20699_(6f, 0.5f).m_20712_("area_effect_cloud");
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -51,10 +49,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public T create(Level level) {
-		return m_20615_(level);
-	}
-
 	/** spawn: makes one at the block's bottom centre, facing a random way, and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -67,11 +61,6 @@ public class EntityType<T extends Entity> {
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		return m_262496_(level, pos, reason);
-	}
-
-	/** customClientSpawn: what a client builds from a spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -168,10 +157,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this, id);
-		}
-
-		public EntityType<T> build(String id) {
-			return m_20712_(id);
 		}
 	}
 }

@@ -139,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.m_19552_(this))
@@ -300,11 +296,6 @@ public abstract class LivingEntity extends Entity {
 	/** getDeathSound */
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_9236_().m_269111_().m_269079_(DamageTypes.FELL_OUT_OF_WORLD), Float.MAX_VALUE);
 	}
 
 	// Sight

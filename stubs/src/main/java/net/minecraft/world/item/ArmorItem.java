@@ -40,11 +40,6 @@ public class ArmorItem extends Item {
 		return f_40350_.m_6646_();
 	}
 
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40350_.m_6230_().test(repair) || super.m_6832_(stack, repair);
-	}
-
 	/** Puts the piece on when its slot is empty. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

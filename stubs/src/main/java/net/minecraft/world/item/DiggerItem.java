@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool that digs the blocks of one tag at its tier's speed and wears as it is used.
+// Stand-in for Minecraft's DiggerItem: a tool for the blocks of one tag, with its tier's speed, that wears as it is used.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -21,11 +21,6 @@ public class DiggerItem extends TieredItem {
 		this.speed = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? speed : 1.0F;
 	}
 
 	@Override

@@ -119,10 +119,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -135,10 +131,6 @@ public class Item implements ItemLike {
 
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	// Forge's item hooks, under their plain names.

@@ -15,13 +15,5 @@ public interface BlockGetter {
 
 	FluidState m_6425_(BlockPos pos);
 
-	default FluidState getFluidState(BlockPos pos) {
-		return m_6425_(pos);
-	}
-
 	BlockHitResult m_45547_(ClipContext context);
-
-	default BlockHitResult clip(ClipContext context) {
-		return m_45547_(context);
-	}
 }

@@ -34,16 +34,4 @@ public class ClipContext {
 	public Vec3 m_45693_() {
 		return to;
 	}
-
-	public Block block() {
-		return block;
-	}
-
-	public Fluid fluid() {
-		return fluid;
-	}
-
-	public Entity entity() {
-		return entity;
-	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -244,16 +243,6 @@ public class Level implements LevelAccessor {
 		return BlockHitResult.m_82426_(to, face, BlockPos.m_274561_(to.x, to.y, to.z));
 	}
 
-	/** getHeight: one above the highest set block in the column (-64 when the column is empty). */
-	@Override
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -64;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z)
-				top = Math.max(top, e.getKey().m_123342_() + 1);
-		return top;
-	}
-
 	// Entities
 
 	@Override
@@ -315,10 +304,6 @@ public class Level implements LevelAccessor {
 
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(except, x, y, z, sound, source, volume, pitch));
-	}
-
-	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, x, y, z, sound, source, volume, pitch);
 	}
 
 	public PlayedSound lastSound() {

@@ -19,15 +19,7 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
-	}
-
 	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	default boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return m_7471_(pos, isMoving);
-	}
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
@@ -37,22 +29,10 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7967_(Entity entity);
 
-	default boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return m_6443_(type, box, filter);
-	}
 
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
-	}
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-		return m_45976_(type, box);
 	}
 
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
@@ -65,15 +45,7 @@ public interface LevelAccessor extends LevelReader {
 		return m_6249_(except, box, e -> true);
 	}
 
-	default List<Entity> getEntities(Entity except, AABB box) {
-		return m_45933_(except, box);
-	}
-
 	List<Player> m_6907_();
-
-	default List<Player> players() {
-		return m_6907_();
-	}
 
 	Player m_45930_(Entity entity, double distance);
 
@@ -83,15 +55,7 @@ public interface LevelAccessor extends LevelReader {
 
 	MinecraftServer m_7654_();
 
-	default MinecraftServer getServer() {
-		return m_7654_();
-	}
-
 	Difficulty m_46791_();
-
-	default Difficulty getDifficulty() {
-		return m_46791_();
-	}
 
 	RandomSource m_213780_();
 
@@ -100,10 +64,6 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	long m_46468_();
-
-	default long getDayTime() {
-		return m_46468_();
-	}
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's LevelReader: read access to a level (blocks, side, heights, collisions).
+// Stand-in for Minecraft's LevelReader: read access to a level (blocks, side, collisions).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelReader extends BlockGetter {
@@ -18,20 +17,10 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return m_46859_(pos);
-	}
-
 	/** hasChunkAt */
 	boolean m_46805_(BlockPos pos);
-
-	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_45756_(Entity entity, AABB box);
 
 	RegistryAccess m_9598_();
-
-	default RegistryAccess registryAccess() {
-		return m_9598_();
-	}
 }

@@ -52,10 +52,6 @@ public class AABB {
 		return m_82400_(d);
 	}
 
-	public AABB inflate(double dx, double dy, double dz) {
-		return m_82377_(dx, dy, dz);
-	}
-
 	/** expandTowards: stretches the box in the direction of the vector. */
 	public AABB m_82363_(double dx, double dy, double dz) {
 		return new AABB(dx < 0 ? minX + dx : minX, dy < 0 ? minY + dy : minY, dz < 0 ? minZ + dz : minZ, dx > 0 ? maxX + dx : maxX, dy > 0 ? maxY + dy : maxY, dz > 0 ? maxZ + dz : maxZ);
@@ -90,10 +86,6 @@ public class AABB {
 			}
 		}
 		return Optional.of(new Vec3(p[0] + d[0] * tMin, p[1] + d[1] * tMin, p[2] + d[2] * tMin));
-	}
-
-	public Optional<Vec3> clip(Vec3 a, Vec3 b) {
-		return m_82371_(a, b);
 	}
 
 	@Override

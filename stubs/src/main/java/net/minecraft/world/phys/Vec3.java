@@ -67,10 +67,6 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
-	public double length() {
-		return m_82553_();
-	}
-
 	public double m_165924_() {
 		return Math.sqrt(x * x + z * z);
 	}
@@ -89,24 +85,8 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double distanceToSqr(double ox, double oy, double oz) {
-		return m_82531_(ox, oy, oz);
-	}
-
 	public double m_82557_(Vec3 v) {
 		return m_82531_(v.x, v.y, v.z);
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return m_82557_(v);
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	public double distanceTo(Vec3 v) {
-		return m_82554_(v);
 	}
 
 	@Override

@@ -37,10 +37,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
@@ -57,10 +53,6 @@ public final class ModelPart {
 
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void m_233569_() {

@@ -31,10 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	/** The stand-in tracks no invisibility, so every body is drawn unless a renderer says otherwise. */
 	protected boolean m_5933_(T entity) {
 		return true;

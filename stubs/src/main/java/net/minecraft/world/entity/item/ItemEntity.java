@@ -21,17 +21,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
-		this(level, x, y, z, stack);
-		m_20334_(dx, dy, dz);
-	}
-
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public ItemStack getItem() {
-		return m_32055_();
 	}
 
 	public void m_32045_(ItemStack stack) {
@@ -44,10 +35,6 @@ public class ItemEntity extends Entity {
 
 	public void m_32060_() {
 		m_32010_(10);
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 
 	@Override

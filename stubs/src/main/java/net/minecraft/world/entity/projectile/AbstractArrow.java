@@ -35,10 +35,6 @@ public abstract class AbstractArrow extends Projectile {
 			f_36705_ = Pickup.ALLOWED;
 	}
 
-	public boolean isInGround() {
-		return f_36703_;
-	}
-
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
@@ -49,10 +45,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean crit) {

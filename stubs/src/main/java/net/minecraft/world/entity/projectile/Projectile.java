@@ -31,8 +31,4 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(-motion.x, motion.z)));
 		m_146926_((float) -Math.toDegrees(Math.atan2(motion.y, motion.m_165924_())));
 	}
-
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
 }

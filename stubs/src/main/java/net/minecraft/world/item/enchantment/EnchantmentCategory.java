@@ -40,10 +40,6 @@ public class EnchantmentCategory {
 		return delegate.test(item);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -15,16 +15,4 @@ public class ButtonBlock extends Block {
 		this.ticksToStayPressed = ticksToStayPressed;
 		this.arrowsCanPress = arrowsCanPress;
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
-	}
-
-	public boolean arrowsCanPress() {
-		return arrowsCanPress;
-	}
 }

@@ -14,14 +14,6 @@ public class PressurePlateBlock extends Block {
 		this.type = type;
 	}
 
-	public PressurePlateBlock.Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
-	public BlockSetType type() {
-		return type;
-	}
-
 	public enum Sensitivity {
 		EVERYTHING
 	}

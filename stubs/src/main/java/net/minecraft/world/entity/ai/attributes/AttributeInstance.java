@@ -30,8 +30,4 @@ public class AttributeInstance {
 				result *= 1 + m.m_22218_();
 		return attribute.m_6740_(result);
 	}
-
-	public double getValue() {
-		return m_22135_();
-	}
 }

@@ -39,9 +39,5 @@ public class AttributeSupplier {
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
-		}
 	}
 }

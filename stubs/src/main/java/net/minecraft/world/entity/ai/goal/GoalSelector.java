@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -29,14 +28,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(w -> w.running).map(w -> w.goal).toList();
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : goals)
 			if (w.running && !w.goal.m_8045_()) {
@@ -57,10 +48,6 @@ public class GoalSelector {
 		for (WrappedGoal w : goals)
 			if (w.running)
 				w.goal.m_8037_();
-	}
-
-	public void tick() {
-		m_25373_();
 	}
 
 	/** A running goal holding one of the same controls blocks it, unless that goal is interruptable and of lower priority. */

@@ -28,10 +28,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == block;
 	}
 
-	public boolean is(Block block) {
-		return m_60713_(block);
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(f_61112_);
 	}

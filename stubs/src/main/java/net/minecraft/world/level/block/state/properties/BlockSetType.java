@@ -9,8 +9,4 @@ public class BlockSetType {
 	public BlockSetType(String name) {
 		this.name = name;
 	}
-
-	public String name() {
-		return name;
-	}
 }

@@ -11,12 +11,4 @@ public class WoodType {
 		this.name = name;
 		this.setType = setType;
 	}
-
-	public String name() {
-		return name;
-	}
-
-	public BlockSetType setType() {
-		return setType;
-	}
 }
