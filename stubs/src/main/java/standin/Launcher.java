@@ -8,6 +8,7 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -206,7 +207,7 @@ public class Launcher {
 		while (roots.hasMoreElements()) {
 			URL root = roots.nextElement();
 			if (root.getProtocol().equals("jar")) {
-				for (JarEntry entry : java.util.Collections.list(((JarURLConnection) root.openConnection()).getJarFile().entries()))
+				for (JarEntry entry : Collections.list(((JarURLConnection) root.openConnection()).getJarFile().entries()))
 					if (entry.getName().startsWith(path + "/") && entry.getName().endsWith(suffix))
 						names.add(entry.getName());
 			} else {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FriendlyByteBuf: a netty ByteBuf with Minecraft's read/write helpers.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;

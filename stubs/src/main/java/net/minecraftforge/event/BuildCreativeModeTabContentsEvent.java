@@ -1,7 +1,6 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted once per creative tab while its contents are built.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;

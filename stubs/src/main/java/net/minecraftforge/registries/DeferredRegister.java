@@ -1,6 +1,7 @@
 // Stand-in for Forge's DeferredRegister: collects suppliers and creates the entries, in order, when its registry event fires.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -61,7 +62,7 @@ public class DeferredRegister<T> {
 		return registryKey;
 	}
 
-	public java.util.Collection<RegistryObject<? extends T>> getEntries() {
+	public Collection<RegistryObject<? extends T>> getEntries() {
 		return entries.keySet();
 	}
 }

@@ -3,9 +3,10 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();

@@ -2,9 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -15,11 +15,11 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	/** Slots whose item broke (broadcastBreakEvent), in order. */
-	public final java.util.List<EquipmentSlot> brokenItemSlots = new ArrayList<>();
+	public final List<EquipmentSlot> brokenItemSlots = new ArrayList<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -176,7 +176,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
@@ -281,7 +281,7 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		lastDamageSource = source;
 		if (!m_9236_().m_5776_())
-			m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
+			m_7472_(source, 0, source.m_7639_() instanceof Player);
 	}
 
 	/** dropCustomDeathLoot */

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
@@ -196,7 +195,7 @@ public class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return false;
 		if (drop)
-			Block.m_49892_(state, this, pos, (BlockEntity) null);
+			Block.m_49892_(state, this, pos, null);
 		return m_7471_(pos, false);
 	}
 

@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public final class ModelPart {
@@ -81,7 +82,7 @@ public final class ModelPart {
 	public void translateAndRotate(PoseStack poseStack) {
 		poseStack.translate(f_104200_ / 16.0, f_104201_ / 16.0, f_104202_ / 16.0);
 		if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0)
-			poseStack.m_252781_(new org.joml.Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
+			poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
 		if (f_233553_ != 1 || f_233554_ != 1 || f_233555_ != 1)
 			poseStack.scale(f_233553_, f_233554_, f_233555_);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	private final Enchantment.Rarity rarity;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AttributeInstance: one entity's value of an attribute (base plus modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
