@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool for the blocks of one tag, with its tier's speed, that wears as it is used.
+// Stand-in for Minecraft's DiggerItem: a tool with its attack damage and speed, that wears as it is used.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -10,15 +10,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-	protected final float speed;
 	private final float attackDamageBaseline;
 	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
-		this.speed = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClipContext: a ray from one point to another, and which blocks and fluids stop it.
+// Stand-in for Minecraft's ClipContext: a ray from one point to another (which blocks and fluids stop it is not modelled).
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
@@ -15,16 +15,10 @@ public class ClipContext {
 
 	private final Vec3 from;
 	private final Vec3 to;
-	private final Block block;
-	private final Fluid fluid;
-	private final Entity entity;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
-		this.block = block;
-		this.fluid = fluid;
-		this.entity = entity;
 	}
 
 	public Vec3 m_45702_() {

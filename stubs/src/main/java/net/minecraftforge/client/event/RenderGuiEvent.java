@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent: fired around drawing the in-game gui, with the window, the graphics and the partial tick.
+// Stand-in for Forge's RenderGuiEvent: fired around drawing the in-game gui, with the window and the graphics.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {

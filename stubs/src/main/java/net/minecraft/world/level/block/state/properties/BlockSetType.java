@@ -4,9 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 
-	private final String name;
-
 	public BlockSetType(String name) {
-		this.name = name;
 	}
 }
