@@ -109,7 +109,7 @@ public class Launcher {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			step = "register " + key.m_135782_();
 			modBus.post(new RegisterEvent(key));
-			print(step + " " + ForgeRegistry.of((ResourceKey) key).values().size());
+			print(step + " " + ForgeRegistry.of((ResourceKey) key).getValues().size());
 		}
 
 		step = "common-setup";
@@ -124,7 +124,7 @@ public class Launcher {
 		print("attributes " + attributes.puts.size());
 
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (CreativeModeTab tab : tabs.values())
+		for (CreativeModeTab tab : tabs.getValues())
 			buildTab(modBus, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab);
 		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS)
 			buildTab(modBus, key, null);

@@ -34,7 +34,7 @@ class TabsTest {
 	void modTabsListTheirItems() {
 		ModFixture.load();
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		assertEquals(List.of("silent_echo", "echobat", "tooool", "enemylol", "fooduhew", "silent_echo_dev_stuff"), tabs.values().stream().map(tab -> tabs.getKey(tab).m_135815_()).toList());
+		assertEquals(List.of("silent_echo", "echobat", "tooool", "enemylol", "fooduhew", "silent_echo_dev_stuff"), tabs.getValues().stream().map(tab -> tabs.getKey(tab).m_135815_()).toList());
 		CreativeModeTab catalogue = SilentEchoResidualModTabs.SILENT_ECHO.get();
 		assertTrue(catalogue.hasSearchBar);
 		assertSame(SilentEchoResidualModItems.COOL_HELMET.get(), catalogue.m_40787_().m_41720_());

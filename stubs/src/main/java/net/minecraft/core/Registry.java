@@ -1,17 +1,5 @@
-// Stand-in for Minecraft's Registry: ids to values, in registration order.
+// Stand-in for Minecraft's Registry: the type that registry keys name (its lookups go through IForgeRegistry and RegistryAccess).
 package net.minecraft.core;
 
-import java.util.Collection;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
 public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
-
-	T get(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
-	Collection<T> values();
 }

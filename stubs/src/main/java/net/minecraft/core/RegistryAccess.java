@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RegistryAccess: the level's data registries (damage types), each entry made on first lookup.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +15,7 @@ public class RegistryAccess {
 	private final Map<ResourceKey<?>, DataRegistry<?>> registries = new HashMap<>();
 
 	public RegistryAccess() {
-		registries.put(Registries.f_268580_, new DataRegistry<>(Registries.f_268580_, id -> new DamageType(id.m_135815_(), 0.1f)));
+		registries.put(Registries.f_268580_, new DataRegistry<>(id -> new DamageType(id.m_135815_(), 0.1f)));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,41 +27,15 @@ public class RegistryAccess {
 	}
 
 	public static class DataRegistry<T> implements Registry<T> {
-		private final ResourceKey<? extends Registry<T>> key;
 		private final Function<ResourceLocation, T> maker;
 		private final Map<ResourceLocation, Holder.Reference<T>> holders = new LinkedHashMap<>();
 
-		DataRegistry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> maker) {
-			this.key = key;
+		DataRegistry(Function<ResourceLocation, T> maker) {
 			this.maker = maker;
 		}
 
 		public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
 			return holders.computeIfAbsent(entry.m_135782_(), id -> new Holder.Reference<>(entry, maker.apply(id)));
-		}
-
-		@Override
-		public ResourceKey<? extends Registry<T>> key() {
-			return key;
-		}
-
-		@Override
-		public T get(ResourceLocation id) {
-			Holder.Reference<T> h = holders.get(id);
-			return h == null ? null : h.m_203334_();
-		}
-
-		@Override
-		public ResourceLocation getKey(T value) {
-			for (Map.Entry<ResourceLocation, Holder.Reference<T>> e : holders.entrySet())
-				if (e.getValue().m_203334_() == value)
-					return e.getKey();
-			return null;
-		}
-
-		@Override
-		public Collection<T> values() {
-			return holders.values().stream().map(Holder.Reference::m_203334_).toList();
 		}
 	}
 }

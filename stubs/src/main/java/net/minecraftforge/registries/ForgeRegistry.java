@@ -47,20 +47,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<V>> key() {
-		return key;
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		if (!entries.containsKey(id) && vanilla != null && id.m_135827_().equals("minecraft"))
 			register(id, vanilla.apply(id));
 		return entries.get(id);
-	}
-
-	@Override
-	public V get(ResourceLocation id) {
-		return getValue(id);
 	}
 
 	@Override
@@ -70,11 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@Override
 	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
-	public Collection<V> values() {
 		return entries.values();
 	}
 }
