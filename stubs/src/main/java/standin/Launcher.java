@@ -121,7 +121,7 @@ public class Launcher {
 		step = "attributes";
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
-		print("attributes " + attributes.puts.size());
+		print("attributes " + attributes.entries.size());
 
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues())

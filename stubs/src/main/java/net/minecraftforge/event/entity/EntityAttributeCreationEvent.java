@@ -12,12 +12,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	/** Kept for the host: the stand-in's DefaultAttributes reads it when a living entity is built. */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
-	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> puts = new LinkedHashMap<>();
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> entries = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (puts.containsKey(entity))
+		if (entries.containsKey(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		puts.put(entity, map);
+		entries.put(entity, map);
 		ATTRIBUTES.put(entity, map);
 	}
 }
